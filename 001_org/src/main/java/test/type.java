@@ -1,0 +1,48 @@
+package test;
+
+public class type {
+    public static void main(String[] args) {
+        try {
+            testecho();
+        } catch (Exception e) {
+            // Any failure, including a failed service call, is printed here and main still returns
+            // normally.
+            e.printStackTrace();
+        }
+    }
+
+    public static void testecho() throws Exception {
+        valribex.MerchantAPIServiceStub stub = new valribex.MerchantAPIServiceStub();
+        com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsDocument getFinancialInstitutions16 = com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsDocument.Factory
+                .newInstance();
+        org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest getFinancialInstitutionsRequest23;
+        // The implementation class is created reflectively instead of through a factory, so it
+        // needs an accessible no-argument constructor.
+        getFinancialInstitutionsRequest23 = (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest) org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.impl.GetFinancialInstitutionsRequestImpl.class
+                .newInstance();
+        getFinancialInstitutionsRequest23.setAuthenticationCode("");
+        getFinancialInstitutionsRequest23.setMerchantCode("MERCHANT_CODE");
+        getFinancialInstitutions16.addNewGetFinancialInstitutions().setRequest(
+                getFinancialInstitutionsRequest23);
+
+        com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsResponseDocument response = null;
+        response = stub.getFinancialInstitutions(getFinancialInstitutions16);
+        // Only the first error message is printed; any others are ignored.
+        if ((response.getGetFinancialInstitutionsResponse()
+                .getGetFinancialInstitutionsResult().getErrors()
+                .sizeOfErrorArray() > 0)) {
+            System.out
+                    .println(response.getGetFinancialInstitutionsResponse()
+                            .getGetFinancialInstitutionsResult().getErrors()
+                            .getErrorArray(0).getMessage());
+        }
+        // Index 0 is read even when errors were printed above, so an empty institution list throws
+        // here.
+        String code=response.getGetFinancialInstitutionsResponse()
+                .getGetFinancialInstitutionsResult()
+                .getFinancialInstitutionList().getFinancialInstitutionArray(0)
+                .getFinancialInstitutionCode();
+        System.out.println(" code" + code);
+
+    }
+}

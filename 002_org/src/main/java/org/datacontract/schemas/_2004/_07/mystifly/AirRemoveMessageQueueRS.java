@@ -1,0 +1,106 @@
+package org.datacontract.schemas._2004._07.mystifly;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AirRemoveMessageQueueRS complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AirRemoveMessageQueueRS", propOrder = {
+    "errors",
+    "success",
+    "target"
+})
+public class AirRemoveMessageQueueRS {
+
+    // Errors may be absent (null field) or nil (wrapper with isNil true). Check both cases before
+    // reading the list.
+    @XmlElementRef(name = "Errors", namespace = "http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfError> errors;
+    // A null Success means the element was absent. Unboxing it in a condition then throws
+    // NullPointerException.
+    @XmlElement(name = "Success")
+    protected Boolean success;
+    // Null here leaves Target out of the response, as in the request types.
+    @XmlElement(name = "Target")
+    protected Target target;
+
+    /**
+     * Gets the value of the errors property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfError }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfError> getErrors() {
+        return errors;
+    }
+
+    /**
+     * Sets the value of the errors property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfError }{@code >}
+     *     
+     */
+    public void setErrors(JAXBElement<ArrayOfError> value) {
+        this.errors = value;
+    }
+
+    /**
+     * Gets the value of the success property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSuccess() {
+        // Returns null, not false, when no Success element was read.
+        return success;
+    }
+
+    /**
+     * Sets the value of the success property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSuccess(Boolean value) {
+        this.success = value;
+    }
+
+    /**
+     * Gets the value of the target property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Target }
+     *     
+     */
+    public Target getTarget() {
+        return target;
+    }
+
+    /**
+     * Sets the value of the target property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Target }
+     *     
+     */
+    public void setTarget(Target value) {
+        this.target = value;
+    }
+
+}

@@ -1,0 +1,266 @@
+package com.zallelia.wsradixx.radixxbooking;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML document.
+ * This is a document type.
+ */
+public interface BookReservationWithSSRDocument extends XmlObject {
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+
+        /**
+         * Creates an empty document with no BookReservationWithSSR element yet. Call
+         * addNewBookReservationWithSSR() before setting fields, because
+         * getBookReservationWithSSR() has nothing to return until then. The instance comes from
+         * the type loader of the current thread's context class loader.
+         */
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument newInstance() {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().newInstance( com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        /**
+         * Same as the no-argument form, but the options go to the loader. Passing null gives the
+         * same result as newInstance().
+         */
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument newInstance( XmlOptions options ) {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().newInstance( com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.lang.String xmlAsString )
+            throws XmlException
+        {
+            // Text that is not well-formed XML raises XmlException. Element contents are not
+            // checked against the schema unless validate() is called on the result.
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        /**
+         * The options apply to this one parse only. Null behaves like the single-argument form.
+         */
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.lang.String xmlAsString, XmlOptions options )
+            throws XmlException
+        {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.io.File file )
+            throws XmlException, java.io.IOException
+        {
+            // Read failures arrive as IOException and bad XML as XmlException, so callers must
+            // handle both.
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( file, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.io.File file, XmlOptions options )
+            throws XmlException, java.io.IOException
+        {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( file, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.net.URL u )
+            throws XmlException, java.io.IOException
+        {
+            // The loader opens and reads the URL itself, so connection and read errors surface
+            // here as IOException.
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( u, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.net.URL u, XmlOptions options )
+            throws XmlException, java.io.IOException
+        {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( u, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.io.InputStream is )
+            throws XmlException, java.io.IOException
+        {
+            // The parser receives raw bytes, so the character encoding is taken from the document
+            // itself rather than chosen by the caller.
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( is, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.io.InputStream is, XmlOptions options )
+            throws XmlException, java.io.IOException
+        {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( is, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.io.Reader r )
+            throws XmlException, java.io.IOException
+        {
+            // The characters are already decoded, so the encoding was fixed by whoever built the
+            // Reader, not by the XML declaration.
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( r, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( java.io.Reader r, XmlOptions options )
+            throws XmlException, java.io.IOException
+        {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( r, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( XMLStreamReader sr )
+            throws XmlException
+        {
+            // Reads events from the supplied StAX reader. No IOException is declared, so stream
+            // failures reach the caller only as XmlException.
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( sr, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( XMLStreamReader sr, XmlOptions options )
+            throws XmlException
+        {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( sr, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( org.w3c.dom.Node node )
+            throws XmlException
+        {
+            // Builds the document from an existing DOM tree instead of from text.
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( node, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( org.w3c.dom.Node node, XmlOptions options )
+            throws XmlException
+        {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( node, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            // XMLInputStream is the library's own streaming type, separate from StAX
+            // XMLStreamReader. Its errors come as that type's XMLStreamException.
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( xis, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument) XmlBeans.getContextTypeLoader().parse( xis, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            // Returns a wrapper that checks events against this document type as they are read,
+            // instead of building an object.
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.type, options );
+        }
+
+        /**
+         * Factory holds only static methods and is never instantiated.
+         */
+        private Factory() { } // No instance
+    }
+
+    /** The static schema type of this XmlObject.
+     *  This contains the type information for the inside of this XmlObject */
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
+            com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationwithssr975adoctype" );
+
+    /** @return the value of the "BookReservationWithSSR" element */
+    com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR getBookReservationWithSSR();
+
+    /** Sets the "BookReservationWithSSR" element */
+    void setBookReservationWithSSR( com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR bookReservationWithSSR );
+
+    /** Appends and returns a new empty "BookReservationWithSSR" element */
+    com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR addNewBookReservationWithSSR();
+
+    /**
+     * An XML BookReservationWithSSR element.
+     */
+    public interface BookReservationWithSSR extends XmlObject {
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory {
+
+            /**
+             * The fields match BookReservation, but this is a separate element type resolved under
+             * its own handle, so the two kinds of instance cannot stand in for each other. This
+             * type has no parse methods; read it through BookReservationWithSSRDocument and
+             * getBookReservationWithSSR(). Markup stored in BookingRequestXML is escaped as text
+             * on output, not inserted as child elements. The get methods return null when an
+             * element is absent, and isSet tells absence apart from an empty string.
+             */
+            public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR newInstance() {
+                return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR) XmlBeans.getContextTypeLoader().newInstance( com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR.type, null );
+            }
+
+            public static com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR newInstance( XmlOptions options ) {
+                return (com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR) XmlBeans.getContextTypeLoader().newInstance( com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR.type, options );
+            }
+
+            /**
+             * Factory holds only static methods and is never instantiated.
+             */
+            private Factory() { } // No instance
+        }
+
+        /** The static schema type of this XmlObject.
+         *  This contains the type information for the inside of this XmlObject */
+        public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
+                com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationwithssr8d9felemtype" );
+
+        /** @return the value of the "SecurityGUID" element */
+        java.lang.String getSecurityGUID();
+
+        /** @return the as-xml value of the "SecurityGUID" element */
+        org.apache.xmlbeans.XmlString xgetSecurityGUID();
+
+        /** @return true if a "SecurityGUID" element exists */
+        boolean isSetSecurityGUID();
+
+        /** Sets the "SecurityGUID" element */
+        void setSecurityGUID( java.lang.String securityGUID );
+
+        /** Sets (as xml) the "SecurityGUID" element */
+        void xsetSecurityGUID( org.apache.xmlbeans.XmlString securityGUID );
+
+        /** Unsets the "SecurityGUID" element */
+        void unsetSecurityGUID();
+
+        /** @return the value of the "BookingRequestXML" element */
+        java.lang.String getBookingRequestXML();
+
+        /** @return the as-xml value of the "BookingRequestXML" element */
+        org.apache.xmlbeans.XmlString xgetBookingRequestXML();
+
+        /** @return true if a "BookingRequestXML" element exists */
+        boolean isSetBookingRequestXML();
+
+        /** Sets the "BookingRequestXML" element */
+        void setBookingRequestXML( java.lang.String bookingRequestXML );
+
+        /** Sets (as xml) the "BookingRequestXML" element */
+        void xsetBookingRequestXML( org.apache.xmlbeans.XmlString bookingRequestXML );
+
+        /** Unsets the "BookingRequestXML" element */
+        void unsetBookingRequestXML();
+    }
+}

@@ -1,0 +1,49 @@
+package org.datacontract.schemas._2004._07.dalmenix_esep_ppnp_webservices_contracts;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UploadFileResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UploadFileResponse", propOrder = {
+    "fileAccessCode"
+})
+public class UploadFileResponse
+    extends ResponseBase
+{
+
+    // This is the same element as in UploadFileExResponse, and it is null when the response has no
+    // FileAccessCode element.
+    @XmlElement(name = "FileAccessCode")
+    protected String fileAccessCode;
+
+    /**
+     * Gets the value of the fileAccessCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFileAccessCode() {
+        return fileAccessCode;
+    }
+
+    /**
+     * Sets the value of the fileAccessCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileAccessCode(String value) {
+        this.fileAccessCode = value;
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.brarilio.client.api.smartfilecatalogjava;
+
+import java.util.Vector;
+
+/**
+ * Components keyed by name, matched with case ignored and kept in insertion order.
+ */
+public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw {
+	private Vector FList;
+
+	protected SmComponents() {
+		super();
+        FList=new Vector();
+    }
+
+	/**
+	 * An existing match is returned unchanged. Its local state and catalog flag survive a repeated
+	 * add in other casing, and the stored name keeps its first casing.
+	 */
+	public ISmComponent add(String Name){
+        SmComponent __TempResult;
+        int __Index;
+        ISmComponent __Result;
+
+        __Index=indexOf(Name);
+        if(__Index==-1){
+
+            __TempResult=new SmComponent();
+
+            __TempResult.setName(Name);
+
+            FList.addElement(__TempResult);
+
+		}
+        else
+        {
+            __TempResult=(SmComponent)getItem(__Index);
+        }
+        __Result=__TempResult;
+        return __Result;
+
+    }
+
+    /**
+     * Appends without calling indexOf, so a name that is already present gets a second entry.
+     * After that, indexOf and add only ever reach the first one.
+     */
+    protected SmComponent addInternal(String Name){
+        SmComponent __TempResult;
+        SmComponent __Result;
+
+        __TempResult=new SmComponent();
+
+        __TempResult.setName(Name);
+
+        FList.addElement(__TempResult);
+
+        __Result=__TempResult;
+        return __Result;
+
+
+
+	}
+
+	public void remove(int Index){
+        FList.removeElementAt(Index);
+    }
+
+	public int indexOf(String Name){
+        int __Index,__Result;
+        ISmComponent __Item;
+
+        __Result=-1;
+
+        int __Count= FList.size();
+        for(__Index=0;__Index<__Count;__Index++){
+            __Item=(ISmComponent)FList.elementAt((int)__Index);
+            // A null Name throws NullPointerException.
+            if(Name.equalsIgnoreCase(__Item.getName()))
+            {
+                __Result=__Index;
+                return __Result;
+            }
+        }
+        return __Result;
+
+
+	}
+
+	public ISmComponent getItem(int Index){
+        ISmComponent __Result;
+        __Result=(ISmComponent)FList.elementAt(Index);
+        return __Result;
+
+
+	}
+
+	public int getCount(){
+        int __Result;
+        __Result=FList.size();
+        return __Result;
+
+	}
+    public String toXMLString(boolean includeHeader) {
+      int    item_count;
+      int   item_index;
+      String __Result = "";
+
+      ISmComponent item_current;
+      XMLSerializerStr hXMLDom = new XMLSerializerStr();
+
+      item_count = this.getCount();
+
+      hXMLDom.BeginClass("ISmComponents", includeHeader);
+      for(item_index=0; item_index<item_count; item_index++) {
+           item_current = (ISmComponent)this.getItem(item_index);
+           // Items must implement ISmFilesCatalogSerializeRaw or this cast throws
+           // ClassCastException. Each item is written without a header inside this element.
+           hXMLDom.AddClassToCollection(((ISmFilesCatalogSerializeRaw)item_current).toXMLString(false));
+      }
+      hXMLDom.EndClass();
+
+      __Result = hXMLDom.GetXMLString();
+
+      return __Result;
+    }
+
+    public void fromXMLString(String xmlstring) {
+
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.brarilio.client.api.smartfilecatalogjava;
+
+/**
+ * A parent-child link between two full names. The constructor sets both fields to empty strings,
+ * not null.
+ */
+public class SmReference implements ISmReference, ISmFilesCatalogSerializeRaw
+    {
+
+    protected SmReference()
+        {
+        super();
+        FParentFullName = "";
+        FChildFullName = "";
+        }
+
+    private String FParentFullName;
+
+    private String FChildFullName;
+
+    public String getParentFullName()
+        {
+        return FParentFullName;
+        }
+
+    public void setParentFullName(String value)
+        {
+        FParentFullName = value;
+        }
+
+    public String getChildFullName()
+        {
+        return FChildFullName;
+        }
+
+    public void setChildFullName(String value)
+        {
+        FChildFullName = value;
+        }
+        
+    /**
+     * Writes both names even when they are empty, as the ParentFullName and ChildFullName
+     * properties of one ISmReference element.
+     */
+    public String toXMLString(boolean aIsSuperstructure)
+        {
+        String sb = "";
+        XMLSerializerStr xml = new XMLSerializerStr();
+        
+        xml.BeginClass("ISmReference", aIsSuperstructure);
+        
+        xml.AddProperty("ParentFullName", FParentFullName);
+        xml.AddProperty("ChildFullName", FChildFullName);
+        
+        xml.EndClass(); 
+        sb = xml.GetXMLString();
+        return sb;
+
+        }
+    
+    public void fromXMLString(String aXMLString)
+        {
+        }
+    
+    
+    }

@@ -1,0 +1,156 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for <anonymous> complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="fromdate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="todate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="deptid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="sourceid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "fromdate",
+    "todate",
+    "deptid",
+    "sourceid"
+})
+@XmlRootElement(name = "RB4_getFinancialStatusWiseGri")
+public class RB4GetFinancialStatusWiseGri {
+
+    // This request has the same four elements as RB2_getStatusWiseGri. Only the root element name,
+    // RB4_getFinancialStatusWiseGri, tells the two requests apart.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fromdate;
+    // The dates are plain fields: null omits the element, and they have no nil form.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar todate;
+    // deptid and sourceid must be wrapped in JAXBElements named for their tempuri.org elements,
+    // since XmlElementRef writes the wrapper's own name.
+    @XmlElementRef(name = "deptid", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> deptid;
+    // propOrder must stay fromdate, todate, deptid, sourceid to match the schema sequence.
+    @XmlElementRef(name = "sourceid", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> sourceid;
+
+    /**
+     * Gets the value of the fromdate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getFromdate() {
+        return fromdate;
+    }
+
+    /**
+     * Sets the value of the fromdate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setFromdate(XMLGregorianCalendar value) {
+        this.fromdate = value;
+    }
+
+    /**
+     * Gets the value of the todate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTodate() {
+        return todate;
+    }
+
+    /**
+     * Sets the value of the todate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTodate(XMLGregorianCalendar value) {
+        this.todate = value;
+    }
+
+    /**
+     * Gets the value of the deptid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getDeptid() {
+        return deptid;
+    }
+
+    /**
+     * Sets the value of the deptid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setDeptid(JAXBElement<String> value) {
+        this.deptid = value;
+    }
+
+    /**
+     * Gets the value of the sourceid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getSourceid() {
+        return sourceid;
+    }
+
+    /**
+     * Sets the value of the sourceid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setSourceid(JAXBElement<String> value) {
+        // A null value omits sourceid. A wrapper marked nil sends it as xsi:nil.
+        this.sourceid = value;
+    }
+
+}
