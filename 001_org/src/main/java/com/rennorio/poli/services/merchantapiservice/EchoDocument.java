@@ -20,7 +20,7 @@ public interface EchoDocument extends XmlObject
      * every Factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EchoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("echo2bb7doctype");
+        XmlBeans.typeSystemForClassLoader(EchoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("echo2423doctype");
     
     /**
      * Gets the "Echo" element
@@ -51,7 +51,7 @@ public interface EchoDocument extends XmlObject
          * and isNilMessage instead of relying on getMessage alone.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EchoDocument.Echo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("echoc2d8elemtype");
+            XmlBeans.typeSystemForClassLoader(EchoDocument.Echo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("echoa4e2elemtype");
         
         /**
          * Gets the "message" element

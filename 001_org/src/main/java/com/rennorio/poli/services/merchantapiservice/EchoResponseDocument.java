@@ -19,7 +19,7 @@ public interface EchoResponseDocument extends XmlObject
      * does not resolve, initialization fails and no Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EchoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("echoresponsef836doctype");
+        XmlBeans.typeSystemForClassLoader(EchoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("echoresponse4bc4doctype");
     
     /**
      * Gets the "EchoResponse" element
@@ -50,7 +50,7 @@ public interface EchoResponseDocument extends XmlObject
          * unsetEchoResult and setNilEchoResult according to the XML the other side expects.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EchoResponseDocument.EchoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("echoresponsed4f8elemtype");
+            XmlBeans.typeSystemForClassLoader(EchoResponseDocument.EchoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("echoresponsecec2elemtype");
         
         /**
          * Gets the "EchoResult" element

@@ -20,7 +20,7 @@ public interface GetDailyTransactionsCSVDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvf740doctype");
+        XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsv437adoctype");
     
     /**
      * Gets the "GetDailyTransactionsCSV" element
@@ -51,7 +51,7 @@ public interface GetDailyTransactionsCSVDocument extends XmlObject
          * creates an empty request to fill in place, and setRequest supplies one built elsewhere.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVDocument.GetDailyTransactionsCSV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsv50a6elemtype");
+            XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVDocument.GetDailyTransactionsCSV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsv2554elemtype");
         
         /**
          * Gets the "request" element

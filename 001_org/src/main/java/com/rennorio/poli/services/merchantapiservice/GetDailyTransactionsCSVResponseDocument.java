@@ -16,7 +16,7 @@ public interface GetDailyTransactionsCSVResponseDocument extends XmlObject {
      * factory method below.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvresponse2abfdoctype");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvresponse241bdoctype");
 
     /**
      * Returns the single root element of the document. A document made by Factory.newInstance has
@@ -44,7 +44,7 @@ public interface GetDailyTransactionsCSVResponseDocument extends XmlObject {
          * being visible to the class loader.
          */
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVResponseDocument.GetDailyTransactionsCSVResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvresponsec2e4elemtype");
+                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvresponse7356elemtype");
 
         /**
          * Gets the "GetDailyTransactionsCSVResult" element

@@ -15,7 +15,7 @@ public interface GetDailyTransactionsDocument extends XmlObject {
      * exactly.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDailyTransactionsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactions6524doctype");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactions8916doctype");
 
     /**
      * Reads the root wrapper element. The request itself sits one level deeper and may be nil or
@@ -42,7 +42,7 @@ public interface GetDailyTransactionsDocument extends XmlObject {
          * GetDailyTransactions.Factory instantiates.
          */
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDailyTransactionsDocument.GetDailyTransactions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactions7838elemtype");
+                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionsc382elemtype");
 
         /**
          * Gets the "request" element

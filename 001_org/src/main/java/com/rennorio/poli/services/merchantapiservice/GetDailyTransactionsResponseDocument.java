@@ -15,7 +15,7 @@ public interface GetDailyTransactionsResponseDocument extends XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDailyTransactionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionsresponse74a3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDailyTransactionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionsresponse0db7doctype");
     
     /**
      * Gets the "getdailytransactionsresponse" element
@@ -45,7 +45,7 @@ public interface GetDailyTransactionsResponseDocument extends XmlObject
          * keeps it and marks it nil.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDailyTransactionsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionsresponse2558elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDailyTransactionsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionsresponsef262elemtype");
         
         /**
          * Gets the "GetDailyTransactionsResult" element

@@ -15,7 +15,7 @@ public interface GetDetailedTransactionDocument extends XmlObject
      * initialized and surfaces on first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDetailedTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransaction4fe4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDetailedTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransaction4656doctype");
     
     /**
      * Gets the "getdetailedtransaction" element
@@ -45,7 +45,7 @@ public interface GetDetailedTransactionDocument extends XmlObject
          * nil.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDetailedTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionef78elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDetailedTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransaction6442elemtype");
         
         /**
          * Gets the "Request" element

@@ -18,7 +18,7 @@ public interface GetDetailedTransactionResponseDocument extends XmlObject
      * Every Factory method below passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDetailedTransactionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionresponse9f63doctype");
+        XmlBeans.typeSystemForClassLoader(GetDetailedTransactionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionresponse8af7doctype");
 
     /**
      * Gets the "getDetailedTransactionResponse" element
@@ -48,7 +48,7 @@ public interface GetDetailedTransactionResponseDocument extends XmlObject
          * unset removes it entirely.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDetailedTransactionResponseDocument.GetDetailedTransactionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionresponsef858elemtype");
+            XmlBeans.typeSystemForClassLoader(GetDetailedTransactionResponseDocument.GetDetailedTransactionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionresponsebf62elemtype");
 
         /**
          * Gets the "GetDetailedTransactionResult" element

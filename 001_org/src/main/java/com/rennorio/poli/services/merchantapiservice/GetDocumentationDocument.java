@@ -18,7 +18,7 @@ public interface GetDocumentationDocument extends XmlObject
      * system, because every Factory method passes this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDocumentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdocumentation3578doctype");
+        XmlBeans.typeSystemForClassLoader(GetDocumentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdocumentation5e42doctype");
 
     /**
      * Gets the "getDocumentation" element
@@ -45,7 +45,7 @@ public interface GetDocumentationDocument extends XmlObject
          * To build the request, create the document and call addNewGetDocumentation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDocumentationDocument.GetDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdocumentation4138elemtype");
+            XmlBeans.typeSystemForClassLoader(GetDocumentationDocument.GetDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdocumentationda82elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface GetDocumentationResponseDocument extends XmlObject
      * passes this type as the expected root.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDocumentationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdocumentationresponseb0f7doctype");
+        XmlBeans.typeSystemForClassLoader(GetDocumentationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdocumentationresponsef6e3doctype");
 
     /**
      * Gets the "getDocumentationResponse" element
@@ -49,7 +49,7 @@ public interface GetDocumentationResponseDocument extends XmlObject
          * isSet or unset accessors, unlike the result in the transaction response.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDocumentationResponseDocument.GetDocumentationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdocumentationresponse7ad8elemtype");
+            XmlBeans.typeSystemForClassLoader(GetDocumentationResponseDocument.GetDocumentationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdocumentationresponseece2elemtype");
 
         /**
          * Gets the "GetDocumentationResult" element

@@ -29,7 +29,7 @@ public interface GetFinancialInstitutionsDocument extends XmlObject {
      * must be loadable from that same loader. The handle string has to match that metadata
      * exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFinancialInstitutionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutionsa70edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFinancialInstitutionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutions61ecdoctype");
 
     public GetFinancialInstitutions getGetFinancialInstitutions();
 
@@ -42,7 +42,7 @@ public interface GetFinancialInstitutionsDocument extends XmlObject {
     public GetFinancialInstitutions addNewGetFinancialInstitutions();
 
     public static interface GetFinancialInstitutions extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFinancialInstitutions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutions6478elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFinancialInstitutions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutions4f42elemtype");
 
         public GetFinancialInstitutionsRequest getRequest();
 

@@ -26,7 +26,7 @@ public interface GetFinancialInstitutionsResponseDocument extends XmlObject {
      * Resolved once, through this interface's class loader, from the same schema type system as
      * the request documents. If that type system cannot be loaded, this interface is unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFinancialInstitutionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutionsresponse2c8ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFinancialInstitutionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutionsresponseb08ddoctype");
 
     public GetFinancialInstitutionsResponse getGetFinancialInstitutionsResponse();
 
@@ -43,7 +43,7 @@ public interface GetFinancialInstitutionsResponseDocument extends XmlObject {
      * ambiguous.
      */
     public static interface GetFinancialInstitutionsResponse extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFinancialInstitutionsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutionsresponse6318elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFinancialInstitutionsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutionsresponsefca2elemtype");
 
         /**
          * The result type here is the contract class, not the enclosing nested interface of the

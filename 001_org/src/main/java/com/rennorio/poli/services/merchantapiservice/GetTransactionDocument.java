@@ -27,7 +27,7 @@ public interface GetTransactionDocument extends XmlObject {
      * Resolved once, through this interface's class loader, from the same schema type system as
      * the other documents in this package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransaction3814doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransaction9826doctype");
 
     public GetTransaction getGetTransaction();
 
@@ -39,7 +39,7 @@ public interface GetTransactionDocument extends XmlObject {
     public GetTransaction addNewGetTransaction();
 
     public static interface GetTransaction extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransaction7878elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionbb42elemtype");
 
         public GetTransactionRequest getRequest();
 

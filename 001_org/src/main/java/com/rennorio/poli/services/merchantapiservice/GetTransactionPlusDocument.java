@@ -37,7 +37,7 @@ public interface GetTransactionPlusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetTransactionPlusDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").
-                    resolveHandle("gettransactionplus059adoctype");
+                    resolveHandle("gettransactionplus01e0doctype");
 
     /**
      * Gets the "GetTransactionPlus" element
@@ -71,7 +71,7 @@ public interface GetTransactionPlusDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetTransactionPlusDocument.GetTransactionPlus.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").
-                        resolveHandle("gettransactionplusaeb8elemtype");
+                        resolveHandle("gettransactionplusbd02elemtype");
 
         /**
          * Gets the "request" element

@@ -35,7 +35,7 @@ public interface GetTransactionPlusResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetTransactionPlusResponseDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").
-                    resolveHandle("gettransactionplusresponse3f19doctype");
+                    resolveHandle("gettransactionplusresponse1c81doctype");
 
     /**
      * Gets the "GetTransactionPlusResponse" element
@@ -70,7 +70,7 @@ public interface GetTransactionPlusResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetTransactionPlusResponseDocument.GetTransactionPlusResponse.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").
-                        resolveHandle("gettransactionplusresponse2618elemtype");
+                        resolveHandle("gettransactionplusresponsed9a2elemtype");
 
         /**
          * Gets the "GetTransactionPlusResult" element

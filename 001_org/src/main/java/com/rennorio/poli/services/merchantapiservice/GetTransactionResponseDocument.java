@@ -35,7 +35,7 @@ public interface GetTransactionResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetTransactionResponseDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").
-                    resolveHandle("gettransactionresponse5793doctype");
+                    resolveHandle("gettransactionresponse0cc7doctype");
 
     /**
      * Gets the "GetTransactionResponse" element
@@ -70,7 +70,7 @@ public interface GetTransactionResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetTransactionResponseDocument.GetTransactionResponse.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").
-                        resolveHandle("gettransactionresponsea258elemtype");
+                        resolveHandle("gettransactionresponsed562elemtype");
 
         /**
          * Gets the "GetTransactionResult" element

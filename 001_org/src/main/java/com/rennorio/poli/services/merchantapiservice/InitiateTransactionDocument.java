@@ -12,7 +12,7 @@ public interface InitiateTransactionDocument extends org.apache.xmlbeans.XmlObje
      * resolve first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiateTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransaction44e9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiateTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransaction1cb1doctype");
     
     /**
      * Gets the "InitiateTransaction" element
@@ -43,7 +43,7 @@ public interface InitiateTransactionDocument extends org.apache.xmlbeans.XmlObje
          * unsetRequest() removes the element. setNilRequest() keeps the element but marks it nil.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiateTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransaction21b8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiateTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionea02elemtype");
         
         /**
          * Gets the "request" element

@@ -11,7 +11,7 @@ public interface InitiateTransactionResponseDocument extends org.apache.xmlbeans
      * loader, and every factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiateTransactionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionresponsebf68doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiateTransactionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionresponsed652doctype");
     
     /**
      * Gets the "InitiateTransactionResponse" element
@@ -43,7 +43,7 @@ public interface InitiateTransactionResponseDocument extends org.apache.xmlbeans
          * a missing result from an explicitly nil one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiateTransactionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionresponse2076elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiateTransactionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionresponse1b84elemtype");
         
         /**
          * Gets the "InitiateTransactionResult" element

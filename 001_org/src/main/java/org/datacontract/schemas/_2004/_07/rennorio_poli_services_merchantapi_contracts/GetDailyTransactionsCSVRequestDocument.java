@@ -34,7 +34,7 @@ public interface GetDailyTransactionsCSVRequestDocument extends XmlObject
      * element, which may be marked nil.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvrequestcf0bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvrequest6265doctype");
 
     /**
      * A factory class with static methods for creating instances

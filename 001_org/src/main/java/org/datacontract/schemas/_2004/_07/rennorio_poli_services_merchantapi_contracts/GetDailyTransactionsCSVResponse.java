@@ -33,7 +33,7 @@ public interface GetDailyTransactionsCSVResponse extends ReportBaseResponse
      * absent value from a nil one need to check both flags rather than rely on getCSVData alone.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvresponse5257type");
+        XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvresponse4599type");
 
     /**
      * Gets the "CSVData" element

@@ -34,7 +34,7 @@ public interface GetDailyTransactionsCSVResponseDocument extends XmlObject
      * check isNilGetDailyTransactionsCSVResponse before reading its fields.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvresponse7e47doctype");
+        XmlBeans.typeSystemForClassLoader(GetDailyTransactionsCSVResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionscsvresponsedba9doctype");
 
     /**
      * A factory class with static methods for creating instances

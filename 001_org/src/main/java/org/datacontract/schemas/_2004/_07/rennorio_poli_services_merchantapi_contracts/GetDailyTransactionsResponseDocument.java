@@ -17,7 +17,7 @@ public interface GetDailyTransactionsResponseDocument extends XmlObject
   /**
    * A document root.
    */
-  public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDailyTransactionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionsresponsef7e3doctype");
+  public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDailyTransactionsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdailytransactionsresponsebe8ddoctype");
   
   /**
    * Gets the GetDailyTransactionsResponse property

@@ -13,7 +13,7 @@ public interface GetDetailedTransactionRequest extends ReportBaseRequest
   /**
    * The schema type of this complex type.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDetailedTransactionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionrequest24bftype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetDetailedTransactionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionrequest8631type");
   
   /**
    * Gets the "IncludeSteps" element

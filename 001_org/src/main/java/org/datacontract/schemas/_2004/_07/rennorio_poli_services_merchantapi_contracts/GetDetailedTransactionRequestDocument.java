@@ -17,7 +17,7 @@ public interface GetDetailedTransactionRequestDocument extends XmlObject
   /**
    * A document root.
    */
-  public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDetailedTransactionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionrequest8cafdoctype");
+  public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDetailedTransactionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionrequest6041doctype");
   
   /**
    * Gets the GetDetailedTransactionRequest property

@@ -20,7 +20,7 @@ public interface GetDetailedTransactionResponse extends org.datacontract.schemas
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDetailedTransactionResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionresponsedf13type");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionresponse315dtype");
     
     /**
      * Gets the "DetailedTransaction" element

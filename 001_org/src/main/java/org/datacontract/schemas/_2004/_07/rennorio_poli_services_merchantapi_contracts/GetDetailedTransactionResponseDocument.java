@@ -20,7 +20,7 @@ public interface GetDetailedTransactionResponseDocument extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDetailedTransactionResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionresponse7523doctype");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getdetailedtransactionresponse994ddoctype");
     
     /**
      * Gets the "GetDetailedTransactionResponse" element

@@ -21,7 +21,7 @@ public interface GetFinancialInstitutionsRequest extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetFinancialInstitutionsRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutionsrequest0869type");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("getfinancialinstitutionsrequest8547type");
     
     /**
      * Gets the "AuthenticationCode" element

@@ -20,7 +20,7 @@ public interface GetTransactionPlusRequest extends XmlObject
      * the classpath. Every Factory method below depends on this constant.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTransactionPlusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionplusrequest69f5type");
+        XmlBeans.typeSystemForClassLoader(GetTransactionPlusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionplusrequestc23btype");
     
     /**
      * Gets the "AuthenticationCode" element

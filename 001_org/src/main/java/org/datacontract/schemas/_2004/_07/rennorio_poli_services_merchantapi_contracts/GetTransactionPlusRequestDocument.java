@@ -18,7 +18,7 @@ public interface GetTransactionPlusRequestDocument extends XmlObject
      * to build or parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTransactionPlusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionplusrequest49e5doctype");
+        XmlBeans.typeSystemForClassLoader(GetTransactionPlusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionplusrequest244bdoctype");
     
     /**
      * Gets the "GetTransactionPlusRequest" element

@@ -18,7 +18,7 @@ public interface GetTransactionPlusResponse extends org.datacontract.schemas._20
      * compiled schema, since every Factory method below uses it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTransactionPlusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionplusresponse409dtype");
+        XmlBeans.typeSystemForClassLoader(GetTransactionPlusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionplusresponse7693type");
     
     /**
      * Gets the "Transaction" element

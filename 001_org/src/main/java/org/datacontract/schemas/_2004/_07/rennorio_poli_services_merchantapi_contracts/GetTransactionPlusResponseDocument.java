@@ -30,7 +30,7 @@ public interface GetTransactionPlusResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTransactionPlusResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionplusresponse5eaddoctype");
+                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionplusresponse5683doctype");
     
     /**
      * Gets the "GetTransactionPlusResponse" element

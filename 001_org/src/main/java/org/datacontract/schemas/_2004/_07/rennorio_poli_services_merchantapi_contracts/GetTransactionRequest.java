@@ -28,7 +28,7 @@ public interface GetTransactionRequest extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTransactionRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionrequest78eftype");
+                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionrequestec01type");
     
     /**
      * Gets the "AuthenticationCode" element

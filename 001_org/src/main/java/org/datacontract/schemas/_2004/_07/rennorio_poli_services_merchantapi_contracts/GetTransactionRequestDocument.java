@@ -30,7 +30,7 @@ public interface GetTransactionRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GetTransactionRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionrequestd0dfdoctype");
+                "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionrequestd611doctype");
     
     /**
      * Gets the "GetTransactionRequest" element

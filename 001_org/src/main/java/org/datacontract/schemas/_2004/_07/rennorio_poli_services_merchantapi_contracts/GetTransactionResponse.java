@@ -24,7 +24,7 @@ public interface GetTransactionResponse extends POLiBaseResponse
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GetTransactionResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionresponse10e3type");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionresponse858dtype");
     
     /**
      * Gets the "Transaction" element

@@ -24,7 +24,7 @@ public interface GetTransactionResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             GetTransactionResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionresponseb6f3doctype");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("gettransactionresponsedd7ddoctype");
     
     /**
      * Gets the "GetTransactionResponse" element

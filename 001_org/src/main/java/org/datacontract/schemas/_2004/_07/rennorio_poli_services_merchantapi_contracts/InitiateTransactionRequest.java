@@ -25,7 +25,7 @@ public interface InitiateTransactionRequest extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             InitiateTransactionRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionrequest77e4type");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionrequestba6ctype");
     
     /**
      * Gets the "AuthenticationCode" element

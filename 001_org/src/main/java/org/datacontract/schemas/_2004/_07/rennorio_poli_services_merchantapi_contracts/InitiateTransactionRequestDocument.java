@@ -31,7 +31,7 @@ public interface InitiateTransactionRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InitiateTransactionRequestDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionrequest95f4doctype");
+                                          "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionrequest9a5cdoctype");
 
     /**
      * Returns null while the document has no root element.

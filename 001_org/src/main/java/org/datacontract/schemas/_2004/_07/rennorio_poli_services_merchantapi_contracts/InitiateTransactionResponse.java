@@ -32,7 +32,7 @@ public interface InitiateTransactionResponse extends POLiBaseResponse
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InitiateTransactionResponse.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionresponsef08etype");
+                                          "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionresponse8482type");
 
     /**
      * Gets the "Transaction" element

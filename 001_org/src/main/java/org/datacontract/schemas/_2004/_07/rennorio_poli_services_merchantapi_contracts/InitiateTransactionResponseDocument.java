@@ -33,7 +33,7 @@ public interface InitiateTransactionResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InitiateTransactionResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionresponse947edoctype");
+                                          "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionresponsea292doctype");
 
     /**
      * Gets the "InitiateTransactionResponse" element

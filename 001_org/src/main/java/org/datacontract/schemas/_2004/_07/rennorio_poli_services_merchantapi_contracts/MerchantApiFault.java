@@ -20,7 +20,7 @@ public interface MerchantApiFault extends XmlObject
      * initializing, and every later use of it then fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MerchantApiFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("merchantapifaultd06atype");
+        XmlBeans.typeSystemForClassLoader(MerchantApiFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("merchantapifault3926type");
     
     /**
      * Gets the "Description" element

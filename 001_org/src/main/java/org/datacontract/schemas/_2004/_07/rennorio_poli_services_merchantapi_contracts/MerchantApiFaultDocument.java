@@ -19,7 +19,7 @@ public interface MerchantApiFaultDocument extends XmlObject
      * not match. A failure here stops this interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MerchantApiFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("merchantapifault427adoctype");
+        XmlBeans.typeSystemForClassLoader(MerchantApiFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("merchantapifault4516doctype");
     
     /**
      * Gets the "MerchantApiFault" element

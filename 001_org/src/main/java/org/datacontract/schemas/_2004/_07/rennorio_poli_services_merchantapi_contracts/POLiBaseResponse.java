@@ -18,7 +18,7 @@ public interface POLiBaseResponse extends BaseResponse
      * every later use of it then fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(POLiBaseResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("polibaseresponse0be8type");
+        XmlBeans.typeSystemForClassLoader(POLiBaseResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("polibaseresponse95e8type");
     
     /**
      * Gets the "TransactionStatusCode" element

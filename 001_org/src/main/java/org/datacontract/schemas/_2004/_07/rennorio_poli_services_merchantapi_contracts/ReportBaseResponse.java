@@ -14,7 +14,7 @@ public interface ReportBaseResponse extends org.datacontract.schemas._2004._07.r
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportBaseResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("reportbaseresponse5920type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportBaseResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("reportbaseresponsec1b0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ReportBaseResponseDocument extends org.apache.xmlbeans.XmlObjec
      * those compiled resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportBaseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("reportbaseresponse8730doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportBaseResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("reportbaseresponse91a0doctype");
     
     /**
      * Gets the "ReportBaseResponse" element

@@ -272,5 +272,5 @@ public interface ArrayOfTransactionStepsList extends XmlObject {
      * The XML schema type of this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfTransactionStepsList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("arrayoftransactionstepslist31eetype");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("arrayoftransactionstepslist1fe0type");
 }

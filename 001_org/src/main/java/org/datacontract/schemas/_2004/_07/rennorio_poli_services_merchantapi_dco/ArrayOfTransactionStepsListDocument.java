@@ -252,5 +252,5 @@ public interface ArrayOfTransactionStepsListDocument extends XmlObject {
      * The XML schema type of this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfTransactionStepsListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("arrayoftransactionstepslist89dedoctype");
+            "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("arrayoftransactionstepslist09f0doctype");
 }

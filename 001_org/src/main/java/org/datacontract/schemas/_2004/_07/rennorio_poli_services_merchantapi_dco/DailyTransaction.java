@@ -15,7 +15,7 @@ public interface DailyTransaction extends XmlObject {
                   org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                           org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.DailyTransaction.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle(
-                          "dailytransactiona44etype");
+                          "dailytransactione180type");
 
   /**
    * Factory class for this XML-Beans type.

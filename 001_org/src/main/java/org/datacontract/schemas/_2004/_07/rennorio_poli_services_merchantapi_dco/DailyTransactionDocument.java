@@ -19,7 +19,7 @@ public interface DailyTransactionDocument extends XmlObject
      * A static instance representing the actual implementation of this
      * XML-Beans type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DailyTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("dailytransactione25edoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DailyTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("dailytransactiona170doctype");
     
     /**
      * Gets the "DailyTransaction" element

@@ -14,7 +14,7 @@ public interface DetailedTransaction extends org.apache.xmlbeans.XmlObject
      * fails, and every later use of this interface and its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("detailedtransaction41a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("detailedtransactionbd49type");
     
     /**
      * Gets the "AmountPaid" element

@@ -12,7 +12,7 @@ public interface DetailedTransactionDocument extends org.apache.xmlbeans.XmlObje
      * both fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("detailedtransaction8995doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("detailedtransactionb759doctype");
     
     /**
      * Gets the "DetailedTransaction" element

@@ -18,7 +18,7 @@ public interface InitiateTransactionOutputDocument extends XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader (InitiateTransactionOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionoutput9c2ddoctype");
+        XmlBeans.typeSystemForClassLoader (InitiateTransactionOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("initiatetransactionoutputf1c1doctype");
 
     /**
      * Gets the "InitiateTransactionOutput" element

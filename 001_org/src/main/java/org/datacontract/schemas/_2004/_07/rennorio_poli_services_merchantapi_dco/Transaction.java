@@ -19,7 +19,7 @@ public interface Transaction extends XmlObject
      * constant, so a changed handle breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader (Transaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("transaction6375type");
+        XmlBeans.typeSystemForClassLoader (Transaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("transaction2179type");
 
     /**
      * Gets the "AmountPaid" element

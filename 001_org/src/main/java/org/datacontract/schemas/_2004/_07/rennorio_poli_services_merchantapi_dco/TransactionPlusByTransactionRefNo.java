@@ -18,7 +18,7 @@ public interface TransactionPlusByTransactionRefNo extends XmlObject
      * fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionPlusByTransactionRefNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("transactionplusbytransactionrefno9efctype");
+        XmlBeans.typeSystemForClassLoader(TransactionPlusByTransactionRefNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("transactionplusbytransactionrefnod912type");
     
     /**
      * Gets the "AmountPaid" element

@@ -32,7 +32,7 @@ public interface TransactionPlusByTransactionRefNoDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransactionPlusByTransactionRefNoDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814")
-                                          .resolveHandle("transactionplusbytransactionrefno42ecdoctype");
+                                          .resolveHandle("transactionplusbytransactionrefnof722doctype");
 
     /**
      * Returns null when the body element is absent.

@@ -33,7 +33,7 @@ public interface TransactionStepsList
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransactionStepsList.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814")
-                                          .resolveHandle("transactionstepslist53f0type");
+                                          .resolveHandle("transactionstepslistb59etype");
 
     /**
      * This element has no nil or unset accessors, so the schema treats it as required.

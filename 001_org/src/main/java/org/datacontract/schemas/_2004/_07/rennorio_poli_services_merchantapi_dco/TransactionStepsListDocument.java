@@ -30,7 +30,7 @@ public interface TransactionStepsListDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TransactionStepsListDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814")
-                                          .resolveHandle("transactionstepslist0a00doctype");
+                                          .resolveHandle("transactionstepslistfd8edoctype");
 
     /**
      * Returns null when the root's child element is absent.

@@ -1,0 +1,146 @@
+/*
+ * XML Type:  ArrayOfFinancialInstitution
+ * Namespace: http://schemas.datacontract.org/2004/07/Rennorio.POLi.Services.MerchantAPI.DCO
+ * Java type: org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco;
+
+
+/**
+ * An XML ArrayOfFinancialInstitution(@http://schemas.datacontract.org/2004/07/Rennorio.POLi.Services.MerchantAPI.DCO).
+ *
+ * This is a complex type.
+ */
+public interface ArrayOfFinancialInstitution extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFinancialInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA16AD0CF68D687C71F98BE4C0EFC814").resolveHandle("arrayoffinancialinstitution4898type");
+    
+    /**
+     * Gets array of all "FinancialInstitution" elements
+     */
+    org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.FinancialInstitution[] getFinancialInstitutionArray();
+    
+    /**
+     * Gets ith "FinancialInstitution" element
+     */
+    org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.FinancialInstitution getFinancialInstitutionArray(int i);
+    
+    /**
+     * Tests for nil ith "FinancialInstitution" element
+     */
+    boolean isNilFinancialInstitutionArray(int i);
+    
+    /**
+     * Returns number of "FinancialInstitution" element
+     */
+    int sizeOfFinancialInstitutionArray();
+    
+    /**
+     * Sets array of all "FinancialInstitution" element
+     */
+    void setFinancialInstitutionArray(org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.FinancialInstitution[] financialInstitutionArray);
+    
+    /**
+     * Sets ith "FinancialInstitution" element
+     */
+    void setFinancialInstitutionArray(int i, org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.FinancialInstitution financialInstitution);
+    
+    /**
+     * Nils the ith "FinancialInstitution" element
+     */
+    void setNilFinancialInstitutionArray(int i);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FinancialInstitution" element
+     */
+    org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.FinancialInstitution insertNewFinancialInstitution(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FinancialInstitution" element
+     */
+    org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.FinancialInstitution addNewFinancialInstitution();
+    
+    /**
+     * Removes the ith "FinancialInstitution" element
+     */
+    void removeFinancialInstitution(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution newInstance() {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_dco.ArrayOfFinancialInstitution) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
