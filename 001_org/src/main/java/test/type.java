@@ -3,7 +3,7 @@ package test;
 public class type {
     public static void main(String[] args) {
         try {
-            testecho();
+            testecho(args.length > 0 ? args[0] : null);
         } catch (Exception e) {
             // Any failure, including a failed service call, is printed here and main still returns
             // normally.
@@ -11,14 +11,17 @@ public class type {
         }
     }
 
-    public static void testecho() throws Exception {
-        valribex.MerchantAPIServiceStub stub = new valribex.MerchantAPIServiceStub();
+    /**
+     * @param endpoint the service address; null takes the stub's default address
+     */
+    public static void testecho(String endpoint) throws Exception {
+        valribex.MerchantAPIServiceStub stub = endpoint == null ? new valribex.MerchantAPIServiceStub()
+                : new valribex.MerchantAPIServiceStub(endpoint);
         com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsDocument getFinancialInstitutions16 = com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsDocument.Factory
                 .newInstance();
         org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest getFinancialInstitutionsRequest23;
-        // The implementation class is created reflectively instead of through a factory, so it
-        // needs an accessible no-argument constructor.
-        getFinancialInstitutionsRequest23 = (org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest) org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.impl.GetFinancialInstitutionsRequestImpl.class
+        // XMLBeans impls have no no-argument constructor, so the request is made by its Factory.
+        getFinancialInstitutionsRequest23 = org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest.Factory
                 .newInstance();
         getFinancialInstitutionsRequest23.setAuthenticationCode("");
         getFinancialInstitutionsRequest23.setMerchantCode("MERCHANT_CODE");
