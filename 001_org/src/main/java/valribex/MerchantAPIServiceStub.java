@@ -2,7 +2,7 @@
  * MerchantAPIServiceStub.java
  *
  * This file was auto-generated from WSDL
- * by the Apache Axis2 version: 1.8.2  Built on : Jul 13, 2022 (06:38:03 EDT)
+ * by the Apache Axis2 version: 1.8.2
  */
 package valribex;
 
