@@ -20,7 +20,7 @@ public class Test {
 			// on that.
 			boolean useImagePath = false;
 			// Load first set of image
-			String imagePath1 = IMAGE_FOLDER_PATH + IMAGE_FILE_NAME;
+			String imagePath1 = args.length > 0 ? args[0] : IMAGE_FOLDER_PATH + IMAGE_FILE_NAME;
 
 			byte[] data = Files.readAllBytes(Paths.get(new File(imagePath1).toURI()));
 			byte[] image1 = null;

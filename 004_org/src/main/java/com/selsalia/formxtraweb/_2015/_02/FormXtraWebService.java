@@ -24,13 +24,20 @@ public class FormXtraWebService extends Service {
     private final static WebServiceException FORMXTRAWEBSERVICE_EXCEPTION;
     private final static QName FORMXTRAWEBSERVICE_QNAME = new QName("http://Selsalia.com/FormXtraWeb/2015/02", "FormXtraWebService");
 
-    // The default WSDL is read from a local copy; a bad location is reported when the service is created.
+    // The default WSDL is read from a local copy, else from the copy shipped in the jar; the system
+    // property formxtraweb.wsdl names another. A bad location is reported when the service is created.
     static {
         URL url = null;
         WebServiceException e = null;
         try {
+            String wsdl = System.getProperty("formxtraweb.wsdl");
             File f = new File ("//Users//devuser//Desktop//Hackathon//SelsaliaProjects//SelsaLiaDemoSOAPNew//203.0.113.10_FormXtraWeb__singleWsdl.wsdl");
-            url = f.toURI().toURL();
+            if (wsdl != null)
+                url = new URL(wsdl);
+            else if (f.exists())
+                url = f.toURI().toURL();
+            else
+                url = FormXtraWebService.class.getResource("/wsdl/FormXtraWeb.wsdl");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
