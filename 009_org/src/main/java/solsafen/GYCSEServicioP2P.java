@@ -28,13 +28,14 @@ public class GYCSEServicioP2P extends Service {
      * Constructors not given a service name use this QName. It must name a service in the WSDL
      * they read, or construction fails.
      */
-    private final static QName GYCSESERVICIOP2P_QNAME = new QName("http://SolsaFen/", "wsGYCSE_ServicioPlataformaSC_EndPoint_https");
+    private final static QName GYCSESERVICIOP2P_QNAME = new QName("http://SolsaFen/", "GYCSE_ServicioP2P");
 
     static {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://services.example/p2p/ServicioP2P.svc?wsdl");
+            // The WSDL shipped in the jar, unless the system property gycse.wsdl names another.
+            url = new URL(System.getProperty("gycse.wsdl", GYCSEServicioP2P.class.getResource("/wsdl/ServicioP2P.wsdl").toString()));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -10,7 +10,7 @@ public class GycseDateFormatter {
      * Pattern runs from year down to seconds, with no separators between the fields.
      */
     public String format(Calendar date){
-        return DateUtils.fncsFormat("YYYYMMddHHmmss", date);
+        return DateUtils.fncsFormat("yyyyMMddHHmmss", date);
     }
     
 }
