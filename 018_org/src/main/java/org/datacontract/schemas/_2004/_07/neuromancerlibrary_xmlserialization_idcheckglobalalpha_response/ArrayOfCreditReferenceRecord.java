@@ -1,0 +1,61 @@
+package org.datacontract.schemas._2004._07.neuromancerlibrary_xmlserialization_idcheckglobalalpha_response;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ArrayOfCreditReferenceRecord complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfCreditReferenceRecord"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="CreditReferenceRecord" type="{http://schemas.datacontract.org/2004/07/NeuromancerLibrary.XmlSerialization.IDCheckGlobalAlpha.Response.CreditReference}CreditReferenceRecord" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfCreditReferenceRecord", namespace = "http://schemas.datacontract.org/2004/07/NeuromancerLibrary.XmlSerialization.IDCheckGlobalAlpha.Response.CreditReference", propOrder = {
+    "creditReferenceRecord"
+})
+public class ArrayOfCreditReferenceRecord {
+
+    @XmlElement(name = "CreditReferenceRecord", namespace = "http://schemas.datacontract.org/2004/07/NeuromancerLibrary.XmlSerialization.IDCheckGlobalAlpha.Response.CreditReference", nillable = true)
+    protected List<CreditReferenceRecord> creditReferenceRecord;
+
+    /**
+     * Gets the value of the creditReferenceRecord property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the creditReferenceRecord property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CreditReferenceRecord }
+     * 
+     * 
+     */
+    public List<CreditReferenceRecord> getCreditReferenceRecord() {
+        if (creditReferenceRecord == null) {
+            creditReferenceRecord = new ArrayList<CreditReferenceRecord>();
+        }
+        return this.creditReferenceRecord;
+    }
+
+}
