@@ -1,6 +1,5 @@
 package onepoint.mystifly;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -13,13 +12,13 @@ import javax.xml.ws.WebServiceFeature;
 /**
  * Client service for the OnePoint web service.
  */
-@WebServiceClient(name = "OnePoint", targetNamespace = "Mystifly.OnePoint", wsdlLocation = "file:/home/dev-user/projects/GDSWsdlWrapper/src/main/resources/META-INF/wsdl/mystifly/OnePointSingle.xml")
+@WebServiceClient(name = "OnePoint", targetNamespace = "Mystifly.OnePoint", wsdlLocation = "/META-INF/wsdl/mystifly/OnePointSingle.xml")
 public class OnePoint_Service
     extends Service
 {
 
     /**
-     * Null when the built-in WSDL URL failed to parse. ONEPOINT_EXCEPTION is then non-null, so
+     * Null when the WSDL resource is not on the classpath. ONEPOINT_EXCEPTION is then non-null, so
      * exactly one of the two is ever set.
      */
     private final static URL ONEPOINT_WSDL_LOCATION;
@@ -27,22 +26,21 @@ public class OnePoint_Service
     private final static QName ONEPOINT_QNAME = new QName("Mystifly.OnePoint", "OnePoint");
 
     static {
-        // A parse failure is stored, not thrown, so loading the class never fails. Only the
+        // A missing resource is stored, not thrown, so loading the class never fails. Only the
         // constructors without a URL argument report it.
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/home/dev-user/projects/GDSWsdlWrapper/src/main/resources/META-INF/wsdl/mystifly/OnePointSingle.xml");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = OnePoint_Service.class.getResource("/META-INF/wsdl/mystifly/OnePointSingle.xml");
+        if (url == null) {
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/mystifly/OnePointSingle.xml' wsdl. Place the resource correctly in the classpath.");
         }
         ONEPOINT_WSDL_LOCATION = url;
         ONEPOINT_EXCEPTION = e;
     }
 
     /**
-     * Uses the built-in WSDL location. Throws the stored WebServiceException if that URL was
-     * malformed.
+     * Uses the WSDL shipped on the classpath. Throws the stored WebServiceException if it is
+     * missing.
      */
     public OnePoint_Service() {
         super(__getWsdlLocation(), ONEPOINT_QNAME);
@@ -53,8 +51,8 @@ public class OnePoint_Service
     }
 
     /**
-     * Passing a URL skips the built-in location, so the constructors that take one work even if it
-     * could not be parsed.
+     * Passing a URL skips the shipped WSDL, so the constructors that take one work even if it
+     * is missing.
      */
     public OnePoint_Service(URL wsdlLocation) {
         super(wsdlLocation, ONEPOINT_QNAME);

@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://xml.dalrotia.com/smpres_97_1_IA", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.smpres_97_1_ia;

@@ -1,0 +1,65 @@
+package onepoint.mystifly;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.mystifly.AirLowFareSearchRS;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{Mystifly.OnePoint}IntelliFareSearchResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "intelliFareSearchResult"
+})
+@XmlRootElement(name = "IntelliFareSearchResponse")
+public class IntelliFareSearchResponse {
+
+    @XmlElementRef(name = "IntelliFareSearchResult", namespace = "Mystifly.OnePoint", type = JAXBElement.class, required = false)
+    protected JAXBElement<AirLowFareSearchRS> intelliFareSearchResult;
+
+    /**
+     * Gets the value of the intelliFareSearchResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link AirLowFareSearchRS }{@code >}
+     *     
+     */
+    public JAXBElement<AirLowFareSearchRS> getIntelliFareSearchResult() {
+        return intelliFareSearchResult;
+    }
+
+    /**
+     * Sets the value of the intelliFareSearchResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link AirLowFareSearchRS }{@code >}
+     *     
+     */
+    public void setIntelliFareSearchResult(JAXBElement<AirLowFareSearchRS> value) {
+        this.intelliFareSearchResult = value;
+    }
+
+}
