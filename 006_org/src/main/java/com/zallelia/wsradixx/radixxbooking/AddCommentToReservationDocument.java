@@ -15,7 +15,7 @@ public interface AddCommentToReservationDocument extends org.apache.xmlbeans.Xml
      * ExceptionInInitializerError on first use of the interface, not at the caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommentToReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcommenttoreservationff42doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommentToReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcommenttoreservationf010doctype");
     
     /**
      * Gets the "AddCommentToReservation" element
@@ -48,7 +48,7 @@ public interface AddCommentToReservationDocument extends org.apache.xmlbeans.Xml
          * instead of a plain Java string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommentToReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcommenttoreservationae23elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommentToReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcommenttoreservation3231elemtype");
         
         /**
          * Gets the "SecurityGUID" value

@@ -13,7 +13,7 @@ public interface AddCommentToReservationResponseDocument extends org.apache.xmlb
      * throws, the failure appears as an ExceptionInInitializerError on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommentToReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcommenttoreservationresponsec201doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommentToReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcommenttoreservationresponse678fdoctype");
     
     /**
      * Gets the "AddCommentToReservationResponse" element
@@ -45,7 +45,7 @@ public interface AddCommentToReservationResponseDocument extends org.apache.xmlb
          * removes it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommentToReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcommenttoreservationresponse83e1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddCommentToReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcommenttoreservationresponse416felemtype");
         
         /**
          * Gets the "AddCommentToReservationResult" value

@@ -13,7 +13,7 @@ public interface AddContactInfoDocument extends org.apache.xmlbeans.XmlObject
      * first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContactInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcontactinfo9616doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContactInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcontactinfo17e4doctype");
     
     /**
      * Gets the "AddContactInfo" element
@@ -45,7 +45,7 @@ public interface AddContactInfoDocument extends org.apache.xmlbeans.XmlObject
          * and unsetObjContactInfosToAdd removes the child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcontactinfo011felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcontactinfo582delemtype");
         
         /**
          * Gets the "SecurityGUID" value

@@ -13,7 +13,7 @@ public interface AddContactInfoResponseDocument
      * class loader. Both the system name and the handle must be present in the schema visible to
      * that loader, or the type cannot be resolved.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContactInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcontactinforesponse44d5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContactInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcontactinforesponse7b63doctype");
     
     /**
      * Gets the "AddContactInfoResponse" element
@@ -43,7 +43,7 @@ public interface AddContactInfoResponseDocument
          * Use isSetAddContactInfoResult to tell an absent result from an empty one, since
          * getAddContactInfoResult returns null only when the element is missing.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContactInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcontactinforesponse1dffelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddContactInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addcontactinforesponse4d0delemtype");
         
         /**
          * Gets the "AddContactInfoResult" element

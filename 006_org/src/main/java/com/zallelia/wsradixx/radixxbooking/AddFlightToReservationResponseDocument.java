@@ -11,7 +11,7 @@ public interface AddFlightToReservationResponseDocument
      * Resolved once, on first access, from the named type system found through this interface's
      * class loader. The system name and handle must both exist in the schema visible there.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddFlightToReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addflighttoreservationresponsee262doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddFlightToReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addflighttoreservationresponsefb30doctype");
     
     /**
      * Gets the "AddFlightToReservationResponse" element
@@ -41,7 +41,7 @@ public interface AddFlightToReservationResponseDocument
          * string, and getAddFlightToReservationResult returns null when it is missing. Use
          * isSetAddFlightToReservationResult to tell an absent result from an empty string.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddFlightToReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addflighttoreservationresponse6a9felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddFlightToReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addflighttoreservationresponsea1adelemtype");
         
         /**
          * Gets the "AddFlightToReservationResult" element

@@ -19,7 +19,7 @@ public interface AddVoucherToReservationDocument extends XmlObject
      * must be packaged together with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddVoucherToReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addvouchertoreservationee51doctype");
+        XmlBeans.typeSystemForClassLoader(AddVoucherToReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addvouchertoreservation17dfdoctype");
     
     /**
      * Gets the "AddVoucherToReservation" element
@@ -48,7 +48,7 @@ public interface AddVoucherToReservationDocument extends XmlObject
          * type rather than the document. The two type fields are not interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddVoucherToReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addvouchertoreservationc781elemtype");
+            XmlBeans.typeSystemForClassLoader(AddVoucherToReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addvouchertoreservation4d0felemtype");
         
         /**
          * Gets the "securityGUID" element

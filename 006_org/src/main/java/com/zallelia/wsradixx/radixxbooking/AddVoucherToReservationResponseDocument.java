@@ -17,7 +17,7 @@ public interface AddVoucherToReservationResponseDocument extends XmlObject
      * before any reply can be read.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddVoucherToReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addvouchertoreservationresponse3210doctype");
+        XmlBeans.typeSystemForClassLoader(AddVoucherToReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addvouchertoreservationresponse505edoctype");
     
     /**
      * Gets the "AddVoucherToReservationResponse" element
@@ -48,7 +48,7 @@ public interface AddVoucherToReservationResponseDocument extends XmlObject
          * reply document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AddVoucherToReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addvouchertoreservationresponsea03felemtype");
+            XmlBeans.typeSystemForClassLoader(AddVoucherToReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("addvouchertoreservationresponse1f4delemtype");
         
         /**
          * Gets the "AddVoucherToReservationResult" element

@@ -14,7 +14,7 @@ public interface ArrayOfPaymentToAssessFee extends org.apache.xmlbeans.XmlObject
      * bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaymentToAssessFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("arrayofpaymenttoassessfeebb94type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaymentToAssessFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("arrayofpaymenttoassessfeea6e2type");
     
     /**
      * Gets array of all "PaymentToAssessFee" elements

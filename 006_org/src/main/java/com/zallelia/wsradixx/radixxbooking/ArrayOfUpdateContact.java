@@ -13,7 +13,7 @@ public interface ArrayOfUpdateContact extends org.apache.xmlbeans.XmlObject
      * bind their results to this one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfUpdateContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("arrayofupdatecontact74cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfUpdateContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("arrayofupdatecontact961atype");
     
     /**
      * Gets array of all "UpdateContact" elements

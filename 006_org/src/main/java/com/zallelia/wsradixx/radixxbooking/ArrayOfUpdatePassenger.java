@@ -13,7 +13,7 @@ public interface ArrayOfUpdatePassenger extends org.apache.xmlbeans.XmlObject
      * all created and parsed instances share it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfUpdatePassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("arrayofupdatepassenger8992type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfUpdatePassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("arrayofupdatepassenger7e60type");
     
     /**
      * Gets array of all "UpdatePassenger" elements

@@ -29,7 +29,7 @@ public interface AssessPaymentFeesDocument extends XmlObject {
      * resources, initialization fails and so does every later use of the interface. The handle
      * must match an entry of that type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentfeesef26doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentfees64f4doctype");
 
     AssessPaymentFees getAssessPaymentFees();
 
@@ -46,7 +46,7 @@ public interface AssessPaymentFeesDocument extends XmlObject {
      * child.
      */
     public interface AssessPaymentFees extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentfeesd3ebelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentfeese1f9elemtype");
 
         String getSecurityGUID();
 

@@ -29,7 +29,7 @@ public interface AssessPaymentFeesResponseDocument extends XmlObject {
      * interface is unusable. This handle names the document type, while the nested interface
      * resolves the element type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentFeesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentfeesresponse8de5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentFeesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentfeesresponseb873doctype");
 
     AssessPaymentFeesResponse getAssessPaymentFeesResponse();
 
@@ -41,7 +41,7 @@ public interface AssessPaymentFeesResponseDocument extends XmlObject {
     AssessPaymentFeesResponse addNewAssessPaymentFeesResponse();
 
     public interface AssessPaymentFeesResponse extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentFeesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentfeesresponsea8e9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentFeesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentfeesresponse8077elemtype");
 
         /**
          * Returns null while AssessPaymentFeesResult is absent. Check isSetAssessPaymentFeesResult

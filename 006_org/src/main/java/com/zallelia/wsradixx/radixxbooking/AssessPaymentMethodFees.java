@@ -27,7 +27,7 @@ public interface AssessPaymentMethodFees extends XmlObject {
      * response documents. All three fail together if its resources are missing from this
      * interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentMethodFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentmethodfees5475type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessPaymentMethodFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("assesspaymentmethodfees5303type");
 
     /**
      * Returns null while the list element is absent. A present but empty list element still counts

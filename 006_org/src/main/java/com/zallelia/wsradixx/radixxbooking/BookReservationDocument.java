@@ -178,7 +178,7 @@ public interface BookReservationDocument extends XmlObject {
      *  This contains the type information for the inside of this XmlObject */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            com.zallelia.wsradixx.radixxbooking.BookReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservation3192doctype" );
+            com.zallelia.wsradixx.radixxbooking.BookReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservation2660doctype" );
 
     /** @return the value of the "BookReservation" element */
     com.zallelia.wsradixx.radixxbooking.BookReservationDocument.BookReservation getBookReservation();
@@ -226,7 +226,7 @@ public interface BookReservationDocument extends XmlObject {
          *  This contains the type information for the inside of this XmlObject */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-                com.zallelia.wsradixx.radixxbooking.BookReservationDocument.BookReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservation5ec3elemtype" );
+                com.zallelia.wsradixx.radixxbooking.BookReservationDocument.BookReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationead1elemtype" );
 
         /** @return the value of the "SecurityGUID" element */
         java.lang.String getSecurityGUID();

@@ -179,7 +179,7 @@ public interface BookReservationResponseDocument extends XmlObject {
      *  This contains the type information for the inside of this XmlObject */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            com.zallelia.wsradixx.radixxbooking.BookReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationresponsea451doctype" );
+            com.zallelia.wsradixx.radixxbooking.BookReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationresponse4ddfdoctype" );
 
     /** @return the value of the "BookReservationResponse" element */
     com.zallelia.wsradixx.radixxbooking.BookReservationResponseDocument.BookReservationResponse getBookReservationResponse();
@@ -227,7 +227,7 @@ public interface BookReservationResponseDocument extends XmlObject {
          *  This contains the type information for the inside of this XmlObject */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-                com.zallelia.wsradixx.radixxbooking.BookReservationResponseDocument.BookReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationresponseb381elemtype" );
+                com.zallelia.wsradixx.radixxbooking.BookReservationResponseDocument.BookReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationresponse390felemtype" );
 
         /** @return the value of the "BookReservationResult" element */
         java.lang.String getBookReservationResult();

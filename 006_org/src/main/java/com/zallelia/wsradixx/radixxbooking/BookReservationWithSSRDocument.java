@@ -177,7 +177,7 @@ public interface BookReservationWithSSRDocument extends XmlObject {
      *  This contains the type information for the inside of this XmlObject */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationwithssr975adoctype" );
+            com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationwithssr1628doctype" );
 
     /** @return the value of the "BookReservationWithSSR" element */
     com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR getBookReservationWithSSR();
@@ -225,7 +225,7 @@ public interface BookReservationWithSSRDocument extends XmlObject {
          *  This contains the type information for the inside of this XmlObject */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-                com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationwithssr8d9felemtype" );
+                com.zallelia.wsradixx.radixxbooking.BookReservationWithSSRDocument.BookReservationWithSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "bookreservationwithssr84adelemtype" );
 
         /** @return the value of the "SecurityGUID" element */
         java.lang.String getSecurityGUID();

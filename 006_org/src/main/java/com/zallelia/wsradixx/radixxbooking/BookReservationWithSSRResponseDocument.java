@@ -22,7 +22,7 @@ public interface BookReservationWithSSRResponseDocument extends XmlObject
      * schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookReservationWithSSRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("bookreservationwithssrresponsec219doctype");
+        XmlBeans.typeSystemForClassLoader(BookReservationWithSSRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("bookreservationwithssrresponsef5a7doctype");
     
     /**
      * Gets the BookReservationWithSSRResponse element
@@ -53,7 +53,7 @@ public interface BookReservationWithSSRResponseDocument extends XmlObject
          * other is expected fails the cast in the factories.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BookReservationWithSSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("bookreservationwithssrresponse7d7felemtype");
+            XmlBeans.typeSystemForClassLoader(BookReservationWithSSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("bookreservationwithssrresponse0c8delemtype");
         
         /**
          * Gets the BookReservationWithSSRResult element

@@ -19,7 +19,7 @@ public interface CancelReservationDocument extends XmlObject
      * the interface is first initialized, not at compile time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("cancelreservation2c63doctype");
+        XmlBeans.typeSystemForClassLoader(CancelReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("cancelreservation0071doctype");
     
     /**
      * Gets the CancelReservation element
@@ -51,7 +51,7 @@ public interface CancelReservationDocument extends XmlObject
          * requires any of them.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("cancelreservation4de5elemtype");
+            XmlBeans.typeSystemForClassLoader(CancelReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("cancelreservation7873elemtype");
         
         /**
          * Gets the SecurityGUID element

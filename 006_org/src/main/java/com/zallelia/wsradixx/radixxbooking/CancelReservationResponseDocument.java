@@ -19,7 +19,7 @@ public interface CancelReservationResponseDocument extends XmlObject
      * initialized, and it fails again on every later use of type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("cancelreservationresponse3e22doctype");
+        XmlBeans.typeSystemForClassLoader(CancelReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("cancelreservationresponse86f0doctype");
     
     /**
      * Gets the CancelReservationResponse element
@@ -50,7 +50,7 @@ public interface CancelReservationResponseDocument extends XmlObject
          * a separate handle from the document type above, and the two are not interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancelReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("cancelreservationresponse7be3elemtype");
+            XmlBeans.typeSystemForClassLoader(CancelReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("cancelreservationresponseaff1elemtype");
         
         /**
          * Gets the CancelReservationResult element

@@ -14,7 +14,7 @@ public interface CommitSummaryDocument extends org.apache.xmlbeans.XmlObject
      * loader that loaded these interfaces or none of them can initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("commitsummary8406doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("commitsummaryd1d4doctype");
     
     /**
      * Gets the "CommitSummary" element
@@ -45,7 +45,7 @@ public interface CommitSummaryDocument extends org.apache.xmlbeans.XmlObject
          * unsetSecurityGUID removes the element rather than emptying it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("commitsummaryefabelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("commitsummary2db9elemtype");
         
         /**
          * Gets the SecurityGUID value

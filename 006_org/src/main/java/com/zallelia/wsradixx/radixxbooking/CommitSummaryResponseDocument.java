@@ -13,7 +13,7 @@ public interface CommitSummaryResponseDocument extends org.apache.xmlbeans.XmlOb
      * loadable from that loader for the lookup to succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitSummaryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("commitsummaryresponse42c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitSummaryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("commitsummaryresponse4553doctype");
     
     /**
      * Gets the "CommitSummaryResponse" element
@@ -44,7 +44,7 @@ public interface CommitSummaryResponseDocument extends org.apache.xmlbeans.XmlOb
          * empty result.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitSummaryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("commitsummaryresponse1c29elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitSummaryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("commitsummaryresponse83b7elemtype");
         
         /**
          * Gets the CommitSummaryResult value

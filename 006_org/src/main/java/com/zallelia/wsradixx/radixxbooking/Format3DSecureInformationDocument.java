@@ -13,7 +13,7 @@ public interface Format3DSecureInformationDocument extends org.apache.xmlbeans.X
      * same resources being reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format3DSecureInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("format3dsecureinformation8d48doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format3DSecureInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("format3dsecureinformation6196doctype");
     
     /**
      * Gets the "Format3DSecureInformation" element
@@ -47,7 +47,7 @@ public interface Format3DSecureInformationDocument extends org.apache.xmlbeans.X
          * checked when it is set or parsed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format3DSecureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("format3dsecureinformation852felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format3DSecureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("format3dsecureinformation903delemtype");
         
         /**
          * Gets the SessionKey value

@@ -15,7 +15,7 @@ public interface Format3DSecureInformationResponseDocument extends XmlObject
      * the interface cannot be initialized and every later use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format3DSecureInformationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("format3dsecureinformationresponseea07doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format3DSecureInformationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("format3dsecureinformationresponsef315doctype");
     
     /**
      * Gets the "Format3DSecureInformationResponse" element
@@ -45,7 +45,7 @@ public interface Format3DSecureInformationResponseDocument extends XmlObject
          * being it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format3DSecureInformationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("format3dsecureinformationresponsee52delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format3DSecureInformationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("format3dsecureinformationresponse79bbelemtype");
         
         /**
          * Gets the "Format3DSecureInformationResult" element

@@ -14,7 +14,7 @@ public interface GetApisInfoDocument extends XmlObject
      * resources, or the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApisInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapisinfo3918doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApisInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapisinfof166doctype");
     
     /**
      * Gets the "GetApisInfo" element
@@ -44,7 +44,7 @@ public interface GetApisInfoDocument extends XmlObject
          * omitCancelled has neither, so this interface can never make it absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApisInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapisinfo534felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApisInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapisinfo465delemtype");
         
         /**
          * Gets the "sessionKey" element

@@ -13,7 +13,7 @@ public interface GetApisInfoResponseDocument extends XmlObject
      * and handle must match the shipped schema resources, or the interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApisInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapisinforesponsec5d7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApisInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapisinforesponseb2e5doctype");
     
     /**
      * Gets the "GetApisInfoResponse" element
@@ -42,7 +42,7 @@ public interface GetApisInfoResponseDocument extends XmlObject
          * result apart from an empty one. Test it before relying on getGetApisInfoResult.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApisInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapisinforesponsecd8delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApisInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapisinforesponse9a1belemtype");
         
         /**
          * Gets the "GetApisInfoResult" element

@@ -29,7 +29,7 @@ public interface GetApplicableTransactionFeesExtendedXMLDocument extends XmlObje
      * initialization fails and every use of this interface fails with it. The handle names the
      * document type, whose root is the getApplicableTransactionFeesExtendedXML element.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesExtendedXMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesextendedxml646ddoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesExtendedXMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesextendedxml88fbdoctype");
 
     /**
      * Gets the "getApplicableTransactionFeesExtendedXML" element
@@ -57,7 +57,7 @@ public interface GetApplicableTransactionFeesExtendedXMLDocument extends XmlObje
          * type rather than the document type. Use this type when building or parsing the bare
          * element on its own.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesExtendedXML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesextendedxml52b9elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesExtendedXML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesextendedxml8e47elemtype");
 
         /**
          * Gets the "SecurityGUID" element

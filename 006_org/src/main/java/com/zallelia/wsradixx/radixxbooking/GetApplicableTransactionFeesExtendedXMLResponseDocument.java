@@ -29,7 +29,7 @@ public interface GetApplicableTransactionFeesExtendedXMLResponseDocument extends
      * class loader, or initialization fails. The handle names the response document type, whose
      * root is the getApplicableTransactionFeesExtendedXMLResponse element.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesExtendedXMLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesextendedxmlresponsecc2cdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesExtendedXMLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesextendedxmlresponsee57adoctype");
 
     /**
      * Gets the "getApplicableTransactionFeesExtendedXMLResponse" element
@@ -57,7 +57,7 @@ public interface GetApplicableTransactionFeesExtendedXMLResponseDocument extends
          * for the bare element. That type holds a single optional string result, and nothing here
          * interprets the string's content.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesExtendedXMLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesextendedxmlresponseb977elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesExtendedXMLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesextendedxmlresponse6e85elemtype");
 
         /**
          * Gets the "getApplicableTransactionFeesExtendedXMLResult" element

@@ -19,7 +19,7 @@ public interface GetFareClassInfoXmlDocument extends org.apache.xmlbeans.XmlObje
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.zallelia.wsradixx.radixxbooking.GetFareClassInfoXmlDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-            .resolveHandle("getfareclassinfoxml7bc0doctype");
+            .resolveHandle("getfareclassinfoxml960edoctype");
     
     /**
      * Gets the "GetFareClassInfoXml" element
@@ -53,7 +53,7 @@ public interface GetFareClassInfoXmlDocument extends org.apache.xmlbeans.XmlObje
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.zallelia.wsradixx.radixxbooking.GetFareClassInfoXmlDocument.GetFareClassInfoXml.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-                .resolveHandle("getfareclassinfoxmlf49felemtype");
+                .resolveHandle("getfareclassinfoxmlabadelemtype");
         
         /**
          * Gets the "SessionKey" element

@@ -17,7 +17,7 @@ public interface GetFareClassInfoXmlResponseDocument extends org.apache.xmlbeans
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.zallelia.wsradixx.radixxbooking.GetFareClassInfoXmlResponseDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-            .resolveHandle("getfareclassinfoxmlresponsee07fdoctype");
+            .resolveHandle("getfareclassinfoxmlresponse2f8ddoctype");
     
     /**
      * Gets the "GetFareClassInfoXmlResponse" element
@@ -51,7 +51,7 @@ public interface GetFareClassInfoXmlResponseDocument extends org.apache.xmlbeans
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.zallelia.wsradixx.radixxbooking.GetFareClassInfoXmlResponseDocument.GetFareClassInfoXmlResponse.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-                .resolveHandle("getfareclassinfoxmlresponse07ddelemtype");
+                .resolveHandle("getfareclassinfoxmlresponsed86belemtype");
         
         /**
          * Gets the "GetFareClassInfoXmlResult" element

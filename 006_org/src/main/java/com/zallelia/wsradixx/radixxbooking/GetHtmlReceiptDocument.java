@@ -15,7 +15,7 @@ public interface GetHtmlReceiptDocument extends XmlObject
      * so a change to it must be made in all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetHtmlReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("gethtmlreceipt4c0cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetHtmlReceiptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("gethtmlreceiptfd5adoctype");
     
     /**
      * Gets the "GetHtmlReceipt" element
@@ -45,7 +45,7 @@ public interface GetHtmlReceiptDocument extends XmlObject
          * element as its root.
          */
         public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetHtmlReceiptDocument.GetHtmlReceipt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("gethtmlreceiptebdfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetHtmlReceiptDocument.GetHtmlReceipt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("gethtmlreceipt32edelemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -13,7 +13,7 @@ public interface GetHtmlReceiptResponseDocument extends XmlObject
      * together, or request and response types will come from different type systems.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetHtmlReceiptResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("gethtmlreceiptresponsea4cbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetHtmlReceiptResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("gethtmlreceiptresponse8ad9doctype");
     
     /**
      * Gets the "GetHtmlReceiptResponse" element
@@ -43,7 +43,7 @@ public interface GetHtmlReceiptResponseDocument extends XmlObject
          * but empty.
          */
         public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetHtmlReceiptResponseDocument.GetHtmlReceiptResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("gethtmlreceiptresponsedebfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetHtmlReceiptResponseDocument.GetHtmlReceiptResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("gethtmlreceiptresponse7dcdelemtype");
         
         /**
          * Gets the "GetHtmlReceiptResult" element

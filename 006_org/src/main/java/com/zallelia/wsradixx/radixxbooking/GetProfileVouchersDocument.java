@@ -14,7 +14,7 @@ public interface GetProfileVouchersDocument extends XmlObject
      * The cast is required because resolveHandle returns a general schema component.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProfileVouchersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getprofilevouchers426bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProfileVouchersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getprofilevouchers7079doctype");
     
     /**
      * Gets the "GetProfileVouchers" element
@@ -45,7 +45,7 @@ public interface GetProfileVouchersDocument extends XmlObject
          * checked and removed.
          */
         public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProfileVouchersDocument.GetProfileVouchers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getprofilevoucherse43felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProfileVouchersDocument.GetProfileVouchers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getprofilevouchers634delemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -33,7 +33,7 @@ public interface GetProfileVouchersResponseDocument
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GetProfileVouchersResponseDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-      .resolveHandle("getprofilevouchersresponsecc2adoctype");
+      .resolveHandle("getprofilevouchersresponse6ef8doctype");
   
   /**
    * Returns null while the document has no such element; use addNewGetProfileVouchersResponse to
@@ -61,7 +61,7 @@ public interface GetProfileVouchersResponseDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetProfileVouchersResponse.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-        .resolveHandle("getprofilevouchersresponseed9felemtype");
+        .resolveHandle("getprofilevouchersresponsee4adelemtype");
     
     /**
      * Returns null while the result element is absent. Use isSetGetProfileVouchersResult to tell

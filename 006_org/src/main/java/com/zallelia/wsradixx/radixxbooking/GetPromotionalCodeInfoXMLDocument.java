@@ -34,7 +34,7 @@ public abstract interface GetPromotionalCodeInfoXMLDocument
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GetPromotionalCodeInfoXMLDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-      .resolveHandle("getpromotionalcodeinfoxmlecb1doctype");
+      .resolveHandle("getpromotionalcodeinfoxmlce3fdoctype");
   
   /**
    * Returns null until the child element exists. Use addNewGetPromotionalCodeInfoXML to create it
@@ -59,7 +59,7 @@ public abstract interface GetPromotionalCodeInfoXMLDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetPromotionalCodeInfoXML.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-        .resolveHandle("getpromotionalcodeinfoxml7c81elemtype");
+        .resolveHandle("getpromotionalcodeinfoxml420felemtype");
     
     /**
      * SecurityGUID, PromotionCode, Origin and Destination are optional. Each has an isSet and an

@@ -21,7 +21,7 @@ public interface GetPromotionalCodeInfoXMLResponseDocument extends XmlObject
      * type-system name and handle must match the compiled schema, or every factory call below
      * fails. GetRawReceiptXMLDocument names the same type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetPromotionalCodeInfoXMLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle("getpromotionalcodeinfoxmlresponsed070doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetPromotionalCodeInfoXMLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle("getpromotionalcodeinfoxmlresponsea6bedoctype");
 
     public GetPromotionalCodeInfoXMLResponseDocument.GetPromotionalCodeInfoXMLResponse getGetPromotionalCodeInfoXMLResponse();
     public void setGetPromotionalCodeInfoXMLResponse( GetPromotionalCodeInfoXMLResponseDocument.GetPromotionalCodeInfoXMLResponse getPromotionalCodeInfoXMLResponse);
@@ -38,7 +38,7 @@ public interface GetPromotionalCodeInfoXMLResponseDocument extends XmlObject
          * Same type system as the document type but a different handle. This one describes the
          * element content, not the whole document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetPromotionalCodeInfoXMLResponseDocument.GetPromotionalCodeInfoXMLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle("getpromotionalcodeinfoxmlresponse717felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetPromotionalCodeInfoXMLResponseDocument.GetPromotionalCodeInfoXMLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle("getpromotionalcodeinfoxmlresponse008delemtype");
 
         /**
          * The result element is optional: this returns null when it is absent, so check

@@ -21,7 +21,7 @@ public interface GetRawReceiptXMLDocument extends XmlObject
      * name and handle must match the compiled schema, which is shared with
      * GetPromotionalCodeInfoXMLResponseDocument.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetRawReceiptXMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle("getrawreceiptxml3512doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetRawReceiptXMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle("getrawreceiptxml89e0doctype");
 
     public GetRawReceiptXMLDocument.GetRawReceiptXML getGetRawReceiptXML();
     public void setGetRawReceiptXML( GetRawReceiptXMLDocument.GetRawReceiptXML getRawReceiptXML);
@@ -38,7 +38,7 @@ public interface GetRawReceiptXMLDocument extends XmlObject
          * Same type system as the document type but a different handle, describing the element
          * content only.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetRawReceiptXMLDocument.GetRawReceiptXML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle("getrawreceiptxmlcd9felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( GetRawReceiptXMLDocument.GetRawReceiptXML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle("getrawreceiptxmlc4adelemtype");
         
         /**
          * SecurityGUID, SeriesNum and ConfirmationNum are optional strings with the same accessor

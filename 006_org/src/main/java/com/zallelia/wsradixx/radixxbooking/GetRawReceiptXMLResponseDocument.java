@@ -24,7 +24,7 @@ public interface GetRawReceiptXMLResponseDocument extends XmlObject
      * in this package names the same system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetRawReceiptXMLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getrawreceiptxmlresponse27d1doctype");
+            XmlBeans.typeSystemForClassLoader(GetRawReceiptXMLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getrawreceiptxmlresponse315fdoctype");
 
     /**
      * Gets the GetRawReceiptXMLResponse element
@@ -54,7 +54,7 @@ public interface GetRawReceiptXMLResponseDocument extends XmlObject
          * interchangeable in newInstance or parse.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetRawReceiptXMLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getrawreceiptxmlresponse223felemtype");
+                XmlBeans.typeSystemForClassLoader(GetRawReceiptXMLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getrawreceiptxmlresponse214delemtype");
 
         /**
          * Gets the GetRawReceiptXMLResult element

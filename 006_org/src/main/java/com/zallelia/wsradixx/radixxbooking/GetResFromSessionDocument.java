@@ -23,7 +23,7 @@ public interface GetResFromSessionDocument extends XmlObject
      * the type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetResFromSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getresfromsession5b93doctype");
+            XmlBeans.typeSystemForClassLoader(GetResFromSessionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getresfromsession0ba1doctype");
 
     /**
      * Gets the GetResFromSession element
@@ -53,7 +53,7 @@ public interface GetResFromSessionDocument extends XmlObject
          * value.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetResFromSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getresfromsession3445elemtype");
+                XmlBeans.typeSystemForClassLoader(GetResFromSession.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getresfromsession16d3elemtype");
 
         /**
          * Gets the SecurityGUID element

@@ -23,7 +23,7 @@ public interface GetResFromSessionResponseDocument extends XmlObject
      * resources.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetResFromSessionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getresfromsessionresponse3d52doctype");
+            XmlBeans.typeSystemForClassLoader(GetResFromSessionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getresfromsessionresponse6220doctype");
 
     /**
      * Gets the GetResFromSessionResponse element
@@ -52,7 +52,7 @@ public interface GetResFromSessionResponseDocument extends XmlObject
          * isSetGetResFromSessionResult before relying on getGetResFromSessionResult.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GetResFromSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getresfromsessionresponsed243elemtype");
+                XmlBeans.typeSystemForClassLoader(GetResFromSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getresfromsessionresponsebe51elemtype");
 
         /**
          * Gets the GetResFromSessionResult element

@@ -20,7 +20,7 @@ public interface GetReservationBookingAgentDocument extends XmlObject {
      */
     public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetReservationBookingAgentDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbookingagent9ce1doctype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbookingagent9a6fdoctype");
 
     /**
      * Gets the "getReservationBookingAgent" element
@@ -51,7 +51,7 @@ public interface GetReservationBookingAgentDocument extends XmlObject {
          */
         public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationBookingAgent.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-                                                     .resolveHandle("getreservationbookingagent9cffelemtype");
+                                                     .resolveHandle("getreservationbookingagent8c0delemtype");
 
         /**
          * Gets the "SecurityGUID" element

@@ -19,7 +19,7 @@ public interface GetReservationBookingAgentResponseDocument extends XmlObject {
      */
     public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetReservationBookingAgentResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbookingagentresponse50a0doctype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbookingagentresponse42eedoctype");
 
     /**
      * Gets the "getReservationBookingAgentResponse" element
@@ -51,7 +51,7 @@ public interface GetReservationBookingAgentResponseDocument extends XmlObject {
          */
         public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationBookingAgentResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-                                                     .resolveHandle("getreservationbookingagentresponsecb5felemtype");
+                                                     .resolveHandle("getreservationbookingagentresponse726delemtype");
 
         /**
          * Gets the "getReservationBookingAgentResult" element

@@ -34,7 +34,7 @@ public interface GetReservationByNameConfDocument extends XmlObject {
      * missing, initializing this interface fails, and so does every Factory method, because they
      * all read this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationByNameConfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbynameconf42c7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationByNameConfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbynameconfbbd5doctype");
 
 
     /**
@@ -77,7 +77,7 @@ public interface GetReservationByNameConfDocument extends XmlObject {
          * This type comes from the same type system as the document type above, so both handles
          * must stay in step.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationByNameConf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbynameconff87felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationByNameConf.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbynameconf478delemtype");
 
 
         /**

@@ -32,7 +32,7 @@ public interface GetReservationByNameConfResponseDocument extends XmlObject {
      * If the system name or the handle is changed, or the compiled resources are missing from the
      * classpath, initializing this interface fails, and so does every Factory method here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationByNameConfResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbynameconfresponseb086doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationByNameConfResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbynameconfresponse9e54doctype");
 
 
     /**
@@ -73,7 +73,7 @@ public interface GetReservationByNameConfResponseDocument extends XmlObject {
          * optional string. Call isSetGetReservationByNameConfResult to tell a missing element from
          * one that is present, because the plain getter returns null when the element is absent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationByNameConfResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbynameconfresponsea11felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationByNameConfResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbynameconfresponsef82delemtype");
 
 
         /**

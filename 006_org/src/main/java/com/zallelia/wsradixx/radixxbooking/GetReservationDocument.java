@@ -32,7 +32,7 @@ public interface GetReservationDocument extends XmlObject {
      * other documents in this package. The system name and the handle must match the compiled
      * resources, or initializing this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationa72ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationbbbbdoctype");
 
 
     /**
@@ -74,7 +74,7 @@ public interface GetReservationDocument extends XmlObject {
          * request, without the name and airport fields. All three are optional, and each plain
          * getter returns null when its element is absent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservation71ffelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getreservationa10delemtype");
 
 
         /**

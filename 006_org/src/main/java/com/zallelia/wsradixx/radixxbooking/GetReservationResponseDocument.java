@@ -187,7 +187,7 @@ public interface GetReservationResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     GetReservationResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-            .resolveHandle("getreservationresponse4eecdoctype");
+            .resolveHandle("getreservationresponse583adoctype");
 
     /**
      * Gets the "GetReservationResponse" element
@@ -254,7 +254,7 @@ public interface GetReservationResponseDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         GetReservationResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-                .resolveHandle("getreservationresponsed5dfelemtype");
+                .resolveHandle("getreservationresponse9cedelemtype");
 
         /**
          * Gets the "GetReservationResult" element

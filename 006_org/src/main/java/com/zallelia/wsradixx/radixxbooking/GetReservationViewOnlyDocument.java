@@ -257,7 +257,7 @@ public interface GetReservationViewOnlyDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetReservationViewOnlyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-			.resolveHandle("getreservationviewonlyd53cdoctype");
+			.resolveHandle("getreservationviewonlye28adoctype");
 
 	/**
 	 * Gets the "GetReservationViewOnly" element
@@ -324,7 +324,7 @@ public interface GetReservationViewOnlyDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						GetReservationViewOnly.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-				.resolveHandle("getreservationviewonly8fdfelemtype");
+				.resolveHandle("getreservationviewonlyd6edelemtype");
 
 		/**
 		 * Gets the "SecurityGUID" element

@@ -274,7 +274,7 @@ public interface GetReservationViewOnlyResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					GetReservationViewOnlyResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-			.resolveHandle("getreservationviewonlyresponsefdfbdoctype");
+			.resolveHandle("getreservationviewonlyresponse4009doctype");
 
 	/**
 	 * Gets the "GetReservationViewOnlyResponse" element
@@ -341,7 +341,7 @@ public interface GetReservationViewOnlyResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						GetReservationViewOnlyResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-				.resolveHandle("getreservationviewonlyresponse01bfelemtype");
+				.resolveHandle("getreservationviewonlyresponse60cdelemtype");
 
 		/**
 		 * Gets the "GetReservationViewOnlyResult" element

@@ -19,7 +19,7 @@ public interface GetReservationWithETicketInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetReservationWithETicketInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-            .resolveHandle("getreservationwitheticketinfo54f2doctype");
+            .resolveHandle("getreservationwitheticketinfo41c0doctype");
     
     /**
      * Gets the "GetReservationWithETicketInfo" element
@@ -51,7 +51,7 @@ public interface GetReservationWithETicketInfoDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetReservationWithETicketInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-                .resolveHandle("getreservationwitheticketinfo5983elemtype");
+                .resolveHandle("getreservationwitheticketinfod591elemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -18,7 +18,7 @@ public interface GetReservationWithETicketInfoResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetReservationWithETicketInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-            .resolveHandle("getreservationwitheticketinforesponse67b1doctype");
+            .resolveHandle("getreservationwitheticketinforesponse093fdoctype");
     
     /**
      * Gets the "GetReservationWithETicketInfoResponse" element
@@ -49,7 +49,7 @@ public interface GetReservationWithETicketInfoResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetReservationWithETicketInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-                .resolveHandle("getreservationwitheticketinforesponse2401elemtype");
+                .resolveHandle("getreservationwitheticketinforesponse498felemtype");
         
         /**
          * Gets the "GetReservationWithETicketInfoResult" element

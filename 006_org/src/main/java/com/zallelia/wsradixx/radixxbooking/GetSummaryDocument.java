@@ -16,12 +16,12 @@ public interface GetSummaryDocument extends XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, from the compiled schema type system
-     * that this interface's class loader can see. The system name and the "getsummary4713doctype"
+     * that this interface's class loader can see. The system name and the "getsummary5721doctype"
      * handle must match the bundled schema resources exactly. If those resources are missing or
      * renamed, class initialization fails and every later use of this type throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getsummary4713doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getsummary5721doctype");
     
     /**
      * Gets the "GetSummary" element
@@ -53,7 +53,7 @@ public interface GetSummaryDocument extends XmlObject
          * it is escaped on output instead of being nested.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getsummary583felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getsummaryd74delemtype");
         
         /**
          * Gets the "SecurityGUID" element

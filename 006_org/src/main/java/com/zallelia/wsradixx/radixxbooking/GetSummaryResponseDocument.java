@@ -16,11 +16,11 @@ public interface GetSummaryResponseDocument extends XmlObject
 {
     /**
      * Resolved from the same compiled type system as the other documents in this package. The
-     * "getsummaryresponsea8d2doctype" handle must match the bundled schema resources. If it cannot
+     * "getsummaryresponse2da0doctype" handle must match the bundled schema resources. If it cannot
      * be found, loading this interface fails and no response can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSummaryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getsummaryresponsea8d2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSummaryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getsummaryresponse2da0doctype");
     
     /**
      * Gets the "GetSummaryResponse" element
@@ -51,7 +51,7 @@ public interface GetSummaryResponseDocument extends XmlObject
          * parse to be read as XML.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSummaryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getsummaryresponseba9felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSummaryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getsummaryresponsef1adelemtype");
         
         /**
          * Gets the "GetSummaryResult" element

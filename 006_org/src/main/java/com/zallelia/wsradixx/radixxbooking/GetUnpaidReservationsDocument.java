@@ -16,11 +16,11 @@ public interface GetUnpaidReservationsDocument extends XmlObject
 {
     /**
      * Looked up by name in the shared compiled type system when this interface is first loaded.
-     * The system name and "getunpaidreservations7133doctype" handle must stay in step with the
+     * The system name and "getunpaidreservations6941doctype" handle must stay in step with the
      * schema resources on the classpath. A mismatch makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetUnpaidReservationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getunpaidreservations7133doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetUnpaidReservationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getunpaidreservations6941doctype");
     
     /**
      * Gets the "GetUnpaidReservations" element
@@ -50,7 +50,7 @@ public interface GetUnpaidReservationsDocument extends XmlObject
          * without calling set therefore carries no SecurityGUID element at all.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetUnpaidReservations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getunpaidreservations8f05elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetUnpaidReservations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getunpaidreservations6193elemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -30,7 +30,7 @@ public interface GetUnpaidReservationsResponseDocument extends XmlObject {
      * must both exist in the schema resources visible to this class loader. If either is missing,
      * resolution fails and the interface cannot initialise.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetUnpaidReservationsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getunpaidreservationsresponseb2f2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetUnpaidReservationsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getunpaidreservationsresponse1fc0doctype");
 
     /**
      * Returns null while the document has no root element yet, for example straight after
@@ -52,7 +52,7 @@ public interface GetUnpaidReservationsResponseDocument extends XmlObject {
          * Uses the same type-system name as the document type and differs only in the handle. If
          * the resource name changes, both constants must change together.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetUnpaidReservationsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getunpaidreservationsresponse1583elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetUnpaidReservationsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getunpaidreservationsresponse9191elemtype");
 
         /**
          * The result element is optional. The plain getter gives null when it is absent, so call

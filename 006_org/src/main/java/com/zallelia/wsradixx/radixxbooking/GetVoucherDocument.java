@@ -30,7 +30,7 @@ public interface GetVoucherDocument extends XmlObject {
      * package. A mismatch between the name or handle and the available schema resources stops the
      * interface from initialising.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvouchere90bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucher9f19doctype");
 
     GetVoucher getGetVoucher();
 
@@ -43,7 +43,7 @@ public interface GetVoucherDocument extends XmlObject {
 
     public interface GetVoucher extends XmlObject {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucher4b3felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucher8a4delemtype");
 
         /**
          * SecurityGUID is optional here: leaving it unset omits the element instead of sending an

@@ -28,7 +28,7 @@ public interface GetVoucherInfoDocument extends XmlObject {
      * Resolved once, on first use, from the package's shared type system. The name and handle must
      * match the schema resources on this class loader, or the interface fails to initialise.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoucherInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucherinfo907ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoucherInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucherinfo690bdoctype");
 
     GetVoucherInfo getGetVoucherInfo();
 
@@ -42,7 +42,7 @@ public interface GetVoucherInfoDocument extends XmlObject {
      */
     public interface GetVoucherInfo extends XmlObject {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoucherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucherinfo3bffelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetVoucherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucherinfoeb0delemtype");
 
         String getSecurityGUID();
 

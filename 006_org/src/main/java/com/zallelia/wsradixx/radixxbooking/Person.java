@@ -23,7 +23,7 @@ public interface Person extends XmlObject
      * interface once they are written. An int, long or boolean element therefore has no null to
      * stand for "absent".
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Person.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "person105etype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Person.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "personbc2ctype" );
     
     /**
      * Gets the "PersonOrgID" element

@@ -16,7 +16,7 @@ public interface PostIvrPaymentDocument extends XmlObject
      * This handle names the document type. It is a separate handle from the element type below,
      * and both must come from the same type system as Person.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostIvrPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "postivrpayment6802doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostIvrPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "postivrpaymentc8d0doctype" );
     
     /**
      * Gets the "PostIvrPayment" element
@@ -44,7 +44,7 @@ public interface PostIvrPaymentDocument extends XmlObject
          * This handle names the element type of the root PostIvrPayment. It is the type of the
          * value returned by getPostIvrPayment().
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostIvrPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "postivrpayment969felemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostIvrPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "postivrpaymentcdadelemtype" );
         
         /**
          * Gets the "sPostIvrPaymentRequest" element

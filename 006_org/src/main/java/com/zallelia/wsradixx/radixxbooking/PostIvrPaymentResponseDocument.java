@@ -17,7 +17,7 @@ public interface PostIvrPaymentResponseDocument extends XmlObject
      * This handle names the response document type. It must come from the same type system as the
      * request document, so that one class loader serves both sides of the exchange.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostIvrPaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "postivrpaymentresponse6ac1doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostIvrPaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "postivrpaymentresponse804fdoctype" );
     
     /**
      * Gets the "PostIvrPaymentResponse" element
@@ -45,7 +45,7 @@ public interface PostIvrPaymentResponseDocument extends XmlObject
          * This handle names the element type of the root PostIvrPaymentResponse. It is the type of
          * the value returned by getPostIvrPaymentResponse().
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostIvrPaymentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "postivrpaymentresponse5f7felemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PostIvrPaymentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" ).resolveHandle( "postivrpaymentresponse6e8delemtype" );
         
         /**
          * Gets the "PostIvrPaymentResult" element

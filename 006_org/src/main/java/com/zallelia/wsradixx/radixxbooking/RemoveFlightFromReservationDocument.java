@@ -18,7 +18,7 @@ public interface RemoveFlightFromReservationDocument extends XmlObject
      * not at a later parse or newInstance call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveFlightFromReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeflightfromreservation9087doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveFlightFromReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeflightfromreservationb995doctype");
     
     /**
      * Gets the "removeFlightFromReservation" element
@@ -48,7 +48,7 @@ public interface RemoveFlightFromReservationDocument extends XmlObject
          * lookups must be kept in step with each other and with the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveFlightFromReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeflightfromreservationa9edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveFlightFromReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeflightfromreservationae7belemtype");
         
         /**
          * Gets the "securityGUID" element

@@ -12,7 +12,7 @@ public interface RemoveFlightFromReservationResponseDocument extends org.apache.
      * call below has a type to build or check against.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveFlightFromReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeflightfromreservationresponse3e46doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveFlightFromReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeflightfromreservationresponsedc14doctype");
     
     /**
      * Gets the "RemoveFlightFromReservationResponse" element
@@ -43,7 +43,7 @@ public interface RemoveFlightFromReservationResponseDocument extends org.apache.
          * Unsetting removes the element, which is not the same as setting an empty string.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveFlightFromReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeflightfromreservationresponse292belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveFlightFromReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeflightfromreservationresponse4739elemtype");
         
         /**
          * Gets the "RemoveFlightFromReservationResult" element

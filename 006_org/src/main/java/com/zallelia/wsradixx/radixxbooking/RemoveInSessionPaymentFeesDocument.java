@@ -12,7 +12,7 @@ public interface RemoveInSessionPaymentFeesDocument extends org.apache.xmlbeans.
      * work.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveInSessionPaymentFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeinsessionpaymentfees2c3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveInSessionPaymentFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeinsessionpaymentfees34cbdoctype");
     
     /**
      * Gets the "RemoveInSessionPaymentFees" element
@@ -42,7 +42,7 @@ public interface RemoveInSessionPaymentFeesDocument extends org.apache.xmlbeans.
          * setting an empty string keeps an empty element in the XML.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveInSessionPaymentFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeinsessionpaymentfeesaa7felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemoveInSessionPaymentFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removeinsessionpaymentfees798delemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -31,7 +31,7 @@ public interface RemoveInSessionPaymentFeesResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RemoveInSessionPaymentFeesResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                    "removeinsessionpaymentfeesresponsec3fcdoctype");
+                    "removeinsessionpaymentfeesresponsec14adoctype");
 
     /**
      * Gets the "RemoveInSessionPaymentFeesResponse" element
@@ -64,7 +64,7 @@ public interface RemoveInSessionPaymentFeesResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RemoveInSessionPaymentFeesResponseDocument.RemoveInSessionPaymentFeesResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                    "removeinsessionpaymentfeesresponsef4dfelemtype");
+                    "removeinsessionpaymentfeesresponse7bedelemtype");
 
         /**
          * Gets the "RemoveInSessionPaymentFeesResult" element

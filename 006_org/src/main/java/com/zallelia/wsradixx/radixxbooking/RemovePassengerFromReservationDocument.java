@@ -30,7 +30,7 @@ public interface RemovePassengerFromReservationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RemovePassengerFromReservationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                    "removepassengerfromreservation9a17doctype");
+                    "removepassengerfromreservation5725doctype");
 
     /**
      * Gets the "RemovePassengerFromReservation" element
@@ -63,7 +63,7 @@ public interface RemovePassengerFromReservationDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RemovePassengerFromReservationDocument.RemovePassengerFromReservation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                    "removepassengerfromreservationf53felemtype");
+                    "removepassengerfromreservationb44delemtype");
 
         /**
          * Gets the "SecurityGUID" element

@@ -30,7 +30,7 @@ public interface RemovePassengerFromReservationResponseDocument extends XmlObjec
      * interface's class loader. If that resource is not on the loader, class initialisation fails
      * and every use of the type fails with it.
      */
-    public static final SchemaType type = ((SchemaTypeSystem) XmlBeans.typeSystemForClassLoader(RemovePassengerFromReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")).resolveHandle("removepassengerfromreservationresponseb7d6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemovePassengerFromReservationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removepassengerfromreservationresponsee9a4doctype");
 
     RemovePassengerFromReservationResponseDocument.RemovePassengerFromReservationResponse getRemovePassengerFromReservationResponse();
 
@@ -50,7 +50,7 @@ public interface RemovePassengerFromReservationResponseDocument extends XmlObjec
          * Resolved from the same type system as the document type, so both handles must come from
          * one schema set.
          */
-        public static final SchemaType type = ((SchemaTypeSystem) XmlBeans.typeSystemForClassLoader(RemovePassengerFromReservationResponseDocument.RemovePassengerFromReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")).resolveHandle("removepassengerfromreservationresponse011felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemovePassengerFromReservationResponseDocument.RemovePassengerFromReservationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("removepassengerfromreservationresponse582delemtype");
 
         /**
          * Returns null when the element is absent. Use isSetRemovePassengerFromReservationResult

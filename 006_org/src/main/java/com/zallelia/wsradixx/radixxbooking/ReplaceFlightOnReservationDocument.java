@@ -29,7 +29,7 @@ public interface ReplaceFlightOnReservationDocument extends XmlObject {
      * Resolved once, on first use, from the type system on this interface's class loader. A
      * missing resource breaks class initialisation for all users.
      */
-    public static final SchemaType type = ((SchemaTypeSystem) XmlBeans.typeSystemForClassLoader(ReplaceFlightOnReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")).resolveHandle("replaceflightonreservation8e1adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReplaceFlightOnReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("replaceflightonreservationfce8doctype");
 
     ReplaceFlightOnReservationDocument.ReplaceFlightOnReservation getReplaceFlightOnReservation();
 
@@ -49,7 +49,7 @@ public interface ReplaceFlightOnReservationDocument extends XmlObject {
         /**
          * Must come from the same type system as the document type above.
          */
-        public static final SchemaType type = ((SchemaTypeSystem) XmlBeans.typeSystemForClassLoader(ReplaceFlightOnReservationDocument.ReplaceFlightOnReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")).resolveHandle("replaceflightonreservation739felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReplaceFlightOnReservationDocument.ReplaceFlightOnReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("replaceflightonreservationeaadelemtype");
 
         /**
          * Returns null when absent. isSetSecurityGUID tells absence from an empty value.

@@ -21,7 +21,7 @@ public interface ReplaceFlightOnReservationResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReplaceFlightOnReservationResponseDocument.class.getClassLoader(),
-                                         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("replaceflightonreservationresponsef8d9doctype");
+                                         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("replaceflightonreservationresponse1c67doctype");
     
     /**
      * Gets the "ReplaceFlightOnReservationResponse" element
@@ -50,7 +50,7 @@ public interface ReplaceFlightOnReservationResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReplaceFlightOnReservationResponse.class.getClassLoader(),
-                                             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("replaceflightonreservationresponseaaffelemtype");
+                                             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("replaceflightonreservationresponse1a0delemtype");
         
         /**
          * Gets the "ReplaceFlightOnReservationResult" element

@@ -21,7 +21,7 @@ public interface ResAddEmergencyContactDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResAddEmergencyContactDocument.class.getClassLoader(),
-                                         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddemergencycontactecb3doctype");
+                                         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddemergencycontact44c1doctype");
     
     /**
      * Gets the ResAddEmergencyContact element
@@ -50,7 +50,7 @@ public interface ResAddEmergencyContactDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResAddEmergencyContact.class.getClassLoader(),
-                                             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddemergencycontact13bfelemtype");
+                                             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddemergencycontactf2cdelemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -23,7 +23,7 @@ public interface ResAddEmergencyContactResponseDocument extends XmlObject
      * to be reachable from the same loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResAddEmergencyContactResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddemergencycontactresponseae72doctype");
+            XmlBeans.typeSystemForClassLoader(ResAddEmergencyContactResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddemergencycontactresponse7b40doctype");
     
     /**
      * Gets the "ResAddEmergencyContactResponse" element
@@ -55,7 +55,7 @@ public interface ResAddEmergencyContactResponseDocument extends XmlObject
          * XmlString holder rather than a plain String.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResAddEmergencyContactResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddemergencycontactresponse2c9felemtype");
+            XmlBeans.typeSystemForClassLoader(ResAddEmergencyContactResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddemergencycontactresponsee3adelemtype");
         
         /**
          * Gets the "ResAddEmergencyContactResult" element

@@ -21,7 +21,7 @@ public interface ResAddExtProcessedPaymentDocument extends XmlObject
      * depends on this value, so a failed lookup leaves the whole interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResAddExtProcessedPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddextprocessedpaymentd99ddoctype");
+            XmlBeans.typeSystemForClassLoader(ResAddExtProcessedPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddextprocessedpayment5a2bdoctype");
     
     /**
      * Gets the "ResAddExtProcessedPayment" element
@@ -54,7 +54,7 @@ public interface ResAddExtProcessedPaymentDocument extends XmlObject
          * on the XmlString holder and not on a plain String.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResAddExtProcessedPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddextprocessedpaymentfc59elemtype");
+            XmlBeans.typeSystemForClassLoader(ResAddExtProcessedPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddextprocessedpayment7fe7elemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -13,7 +13,7 @@ public interface ResAddExtProcessedPaymentResponseDocument extends XmlObject
     /**
      * A static handle to get the ResAddExtProcessedPaymentResponseDocument instance
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResAddExtProcessedPaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddextprocessedpaymentresponse115cdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResAddExtProcessedPaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddextprocessedpaymentresponse86aadoctype");
     
     /**
      * Gets the "ResAddExtProcessedPaymentResponse" element
@@ -40,7 +40,7 @@ public interface ResAddExtProcessedPaymentResponseDocument extends XmlObject
         /**
          * A static handle to get the ResAddExtProcessedPaymentResponse instance
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResAddExtProcessedPaymentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddextprocessedpaymentresponseed57elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResAddExtProcessedPaymentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddextprocessedpaymentresponse3a65elemtype");
         
         /**
          * Gets the "ResAddExtProcessedPaymentResult" element

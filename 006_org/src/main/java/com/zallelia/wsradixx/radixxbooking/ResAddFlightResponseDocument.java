@@ -13,7 +13,7 @@ public interface ResAddFlightResponseDocument extends XmlObject
     /**
      * A static handle to get the ResAddFlightResponseDocument instance
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResAddFlightResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddflightresponse1cf1doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResAddFlightResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddflightresponsece7fdoctype");
     
     /**
      * Gets the "ResAddFlightResponse" element
@@ -40,7 +40,7 @@ public interface ResAddFlightResponseDocument extends XmlObject
         /**
          * A static handle to get the ResAddFlightResponse instance
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResAddFlightResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddflightresponse2cbfelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResAddFlightResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddflightresponse4bcdelemtype");
         
         /**
          * Gets the "ResAddFlightResult" element

@@ -12,7 +12,7 @@ public interface ResAddFrequentFlyerInfoDocument extends org.apache.xmlbeans.Xml
      * that loader, the lookup fails, and every Factory method that passes type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddFrequentFlyerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddfrequentflyerinfo2916doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddFrequentFlyerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddfrequentflyerinfo6ae4doctype");
     
     /**
      * Gets the "ResAddFrequentFlyerInfo" element
@@ -44,7 +44,7 @@ public interface ResAddFrequentFlyerInfoDocument extends org.apache.xmlbeans.Xml
          * inside it is not checked by this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddFrequentFlyerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddfrequentflyerinfoa0cbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddFrequentFlyerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddfrequentflyerinfo86d9elemtype");
         
         /**
          * Gets the "SecurityGUID" element

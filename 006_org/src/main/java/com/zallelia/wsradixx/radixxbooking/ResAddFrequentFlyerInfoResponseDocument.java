@@ -12,7 +12,7 @@ public interface ResAddFrequentFlyerInfoResponseDocument extends org.apache.xmlb
      * Factory method here fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddFrequentFlyerInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddfrequentflyerinforesponsed7d5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddFrequentFlyerInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddfrequentflyerinforesponsece63doctype");
     
     /**
      * Gets the "ResAddFrequentFlyerInfoResponse" element
@@ -44,7 +44,7 @@ public interface ResAddFrequentFlyerInfoResponseDocument extends org.apache.xmlb
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddFrequentFlyerInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddfrequentflyerinforesponse3a89elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddFrequentFlyerInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddfrequentflyerinforesponse5a17elemtype");
         
         /**
          * Gets the "ResAddFrequentFlyerInfoResult" element

@@ -18,7 +18,7 @@ public interface ResAddPassengerDocument extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							ResAddPassengerDocument.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-							"resaddpassenger09bcdoctype");
+							"resaddpassengerb70adoctype");
 
 	/**
 	 * Gets the "ResAddPassenger" element
@@ -53,7 +53,7 @@ public interface ResAddPassengerDocument extends org.apache.xmlbeans.XmlObject
 						.typeSystemForClassLoader(
 								ResAddPassenger.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-								.resolveHandle("resaddpassenger1897elemtype");
+								.resolveHandle("resaddpassengerf5a5elemtype");
 
 		/**
 		 * Gets the "SecurityGUID" element

@@ -17,7 +17,7 @@ public interface ResAddPassengerResponseDocument extends org.apache.xmlbeans.Xml
 					.typeSystemForClassLoader(
 							ResAddPassengerResponseDocument.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-							"resaddpassengerresponseb27bdoctype");
+							"resaddpassengerresponse9489doctype");
 
 	/**
 	 * Gets the "ResAddPassengerResponse" element
@@ -51,7 +51,7 @@ public interface ResAddPassengerResponseDocument extends org.apache.xmlbeans.Xml
 						.typeSystemForClassLoader(
 								ResAddPassengerResponse.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-								.resolveHandle("resaddpassengerresponse0f55elemtype");
+								.resolveHandle("resaddpassengerresponse65e3elemtype");
 
 		/**
 		 * Gets the "ResAddPassengerResult" element

@@ -17,7 +17,7 @@ public interface ResAddPaymentDocument extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							ResAddPaymentDocument.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-							"resaddpayment4450doctype");
+							"resaddpaymentb29edoctype");
 
 	/**
 	 * Gets the "ResAddPayment" element
@@ -52,7 +52,7 @@ public interface ResAddPaymentDocument extends org.apache.xmlbeans.XmlObject
 						.typeSystemForClassLoader(
 								ResAddPayment.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-								.resolveHandle("resaddpayment9c3felemtype");
+								.resolveHandle("resaddpayment1b4delemtype");
 
 		/**
 		 * Gets the "SecurityGUID" element

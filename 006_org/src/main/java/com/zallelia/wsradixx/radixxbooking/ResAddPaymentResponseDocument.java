@@ -19,7 +19,7 @@ public interface ResAddPaymentResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ResAddPaymentResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddpaymentresponse190fdoctype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddpaymentresponsebc1ddoctype");
 
     /**
      * Gets the "ResAddPaymentResponse" element
@@ -51,7 +51,7 @@ public interface ResAddPaymentResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 ResAddPaymentResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddpaymentresponse0abdelemtype");
+                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddpaymentresponse334belemtype");
 
         /**
          * Gets the "ResAddPaymentResult" element

@@ -18,7 +18,7 @@ public interface ResAddSSRDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ResAddSSRDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddssr36c4doctype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddssrfe12doctype");
 
     /**
      * Gets the "ResAddSSR" element
@@ -51,7 +51,7 @@ public interface ResAddSSRDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 ResAddSSR.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddssrca27elemtype");
+                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddssr3b35elemtype");
 
         /**
          * Gets the "SecurityGUID" element

@@ -17,7 +17,7 @@ public interface ResAddSSRResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ResAddSSRResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddssrresponse5783doctype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddssrresponse5391doctype");
 
     /**
      * Gets the "ResAddSSRResponse" element
@@ -49,7 +49,7 @@ public interface ResAddSSRResponseDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 ResAddSSRResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddssrresponsed425elemtype");
+                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddssrresponse4eb3elemtype");
 
         /**
          * Gets the "ResAddSSRResult" element

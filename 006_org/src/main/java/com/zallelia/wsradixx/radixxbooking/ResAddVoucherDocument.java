@@ -17,7 +17,7 @@ public interface ResAddVoucherDocument extends XmlObject
      * and are changed only by regenerating it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddvoucher44a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddvoucher10f6doctype");
     
     /**
      * Gets the "ResAddVoucher" element
@@ -46,7 +46,7 @@ public interface ResAddVoucherDocument extends XmlObject
          * system name as the document type, so both always come from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddvoucherecefelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddvoucher27fdelemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -16,7 +16,7 @@ public interface ResAddVoucherResponseDocument extends XmlObject
      * types must be regenerated together from one schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddvoucherresponse4167doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddvoucherresponse4275doctype");
     
     /**
      * Gets the "ResAddVoucherResponse" element
@@ -46,7 +46,7 @@ public interface ResAddVoucherResponseDocument extends XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddvoucherresponsed36delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResAddVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resaddvoucherresponseb7fbelemtype");
         
         /**
          * Gets the "ResAddVoucherResult" element

@@ -17,7 +17,7 @@ public interface ResCancelDocument extends XmlObject
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCancelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescancel381bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCancelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescancel6229doctype");
     
     /**
      * Gets the "ResCancel" element
@@ -46,7 +46,7 @@ public interface ResCancelDocument extends XmlObject
          * isSet and unset, so an absent element stays distinct from one set to an empty string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCancel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescancel8255elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCancel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescancel98e3elemtype");
         
         /**
          * Gets the "SecurityGUID" element

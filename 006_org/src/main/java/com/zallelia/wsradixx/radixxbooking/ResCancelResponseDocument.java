@@ -14,7 +14,7 @@ public interface ResCancelResponseDocument extends XmlObject
      * compiled schema resources packaged with these classes. Every type in this package names the
      * same system, so they are built and shipped as one set.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCancelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescancelresponse11dadoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCancelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescancelresponseb0a8doctype");
 
     /**
      * Gets the "ResCancelResponse" element
@@ -41,7 +41,7 @@ public interface ResCancelResponseDocument extends XmlObject
          * the element itself, not a whole document. Its handle resolves from the same type system
          * as the document type, so the two change together.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCancelResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescancelresponseb753elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCancelResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescancelresponse9761elemtype");
 
         /**
          * Gets the "ResCancelResult" element

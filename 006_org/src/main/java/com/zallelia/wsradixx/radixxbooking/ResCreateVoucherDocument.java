@@ -15,7 +15,7 @@ public interface ResCreateVoucherDocument extends XmlObject
      * package, and the handle must exist in those compiled resources, so schema and classes are
      * rebuilt together.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCreateVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescreatevoucher9231doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCreateVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescreatevoucher53bfdoctype");
 
     /**
      * Gets the "ResCreateVoucher" element
@@ -43,7 +43,7 @@ public interface ResCreateVoucherDocument extends XmlObject
          * so it is expected to be present and its getter cannot show absence with null. For the
          * string elements, isSet is the way to tell a missing element from an empty one.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCreateVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescreatevouchera33felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCreateVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescreatevouchere24delemtype");
 
         /**
          * Gets the "SecurityGUID" element

@@ -14,7 +14,7 @@ public interface ResCreateVoucherResponseDocument extends XmlObject
      * uses, and the handle must exist in those compiled resources, so regenerating one type means
      * shipping the whole set again.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCreateVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescreatevoucherresponsef5f0doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCreateVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescreatevoucherresponseac3edoctype");
 
     /**
      * Gets the "ResCreateVoucherResponse" element
@@ -42,7 +42,7 @@ public interface ResCreateVoucherResponseDocument extends XmlObject
          * can lack it. Check isSetResCreateVoucherResult before relying on the value, since that
          * is the only way to tell a missing result from an empty one.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCreateVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescreatevoucherresponse46dfelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResCreateVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("rescreatevoucherresponse4dedelemtype");
 
         /**
          * Gets the "ResCreateVoucherResult" element

@@ -15,7 +15,7 @@ public interface ResRemoveFlightDocument extends XmlObject
      * within it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemoveFlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremoveflight6f01doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemoveFlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremoveflight548fdoctype");
     
     /**
      * Gets the "ResRemoveFlight" element
@@ -46,7 +46,7 @@ public interface ResRemoveFlightDocument extends XmlObject
          * Use isSet to tell an absent element from a present one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemoveFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremoveflightfbe1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemoveFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremoveflightb96felemtype");
         
         /**
          * Gets the "SecurityGUID" element

@@ -13,7 +13,7 @@ public interface ResRemoveFlightResponseDocument extends XmlObject
      * by the same class loader as they are. The handle picks out the response document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemoveFlightResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremoveflightresponse02c0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemoveFlightResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremoveflightresponsedd0edoctype");
     
     /**
      * Gets the "ResRemoveFlightResponse" element
@@ -44,7 +44,7 @@ public interface ResRemoveFlightResponseDocument extends XmlObject
          * inside it is left for the caller to interpret.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemoveFlightResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremoveflightresponse339felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemoveFlightResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremoveflightresponseaaadelemtype");
         
         /**
          * Gets the "ResRemoveFlightResult" element

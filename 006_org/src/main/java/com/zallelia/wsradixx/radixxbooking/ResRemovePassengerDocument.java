@@ -13,7 +13,7 @@ public interface ResRemovePassengerDocument extends XmlObject
      * one class loader. The handle picks out this document type within it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemovePassengerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovepassenger7e8ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemovePassengerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovepassenger8b1bdoctype");
     
     /**
      * Gets the "ResRemovePassenger" element
@@ -44,7 +44,7 @@ public interface ResRemovePassengerDocument extends XmlObject
          * it once set. Its range is that of a 32-bit signed int, -2147483648 to 2147483647.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemovePassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovepassenger2d7felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRemovePassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovepassengerbc8delemtype");
         
         /**
          * Gets the "SecurityGUID" element

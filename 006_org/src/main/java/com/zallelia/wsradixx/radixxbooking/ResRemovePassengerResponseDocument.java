@@ -18,7 +18,7 @@ public interface ResRemovePassengerResponseDocument extends XmlObject
      * factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResRemovePassengerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovepassengerresponsec64cdoctype");
+        XmlBeans.typeSystemForClassLoader(ResRemovePassengerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovepassengerresponsec79adoctype");
     
     /**
      * Gets the "resRemovePassengerResponse" element
@@ -48,7 +48,7 @@ public interface ResRemovePassengerResponseDocument extends XmlObject
          * resRemovePassengerResponse root.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResRemovePassengerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovepassengerresponsef8dfelemtype");
+            XmlBeans.typeSystemForClassLoader(ResRemovePassengerResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovepassengerresponse7fedelemtype");
         
         /**
          * Gets the "ResRemovePassengerResult" element

@@ -17,7 +17,7 @@ public interface ResRemoveSSRDocument extends XmlObject
      * in this file.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResRemoveSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovessrdc55doctype");
+        XmlBeans.typeSystemForClassLoader(ResRemoveSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovessr72e3doctype");
     
     /**
      * Gets the "ResRemoveSSR" element
@@ -47,7 +47,7 @@ public interface ResRemoveSSRDocument extends XmlObject
          * own.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResRemoveSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovessrb53felemtype");
+            XmlBeans.typeSystemForClassLoader(ResRemoveSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovessr744delemtype");
         
         /**
          * Gets the "SecurityGUID" element

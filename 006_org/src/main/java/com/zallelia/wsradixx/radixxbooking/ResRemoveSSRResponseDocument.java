@@ -17,7 +17,7 @@ public interface ResRemoveSSRResponseDocument extends XmlObject
      * work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResRemoveSSRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovessrresponsedc14doctype");
+        XmlBeans.typeSystemForClassLoader(ResRemoveSSRResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovessrresponse6762doctype");
     
     /**
      * Gets the "resRemoveSSRResponse" element
@@ -46,7 +46,7 @@ public interface ResRemoveSSRResponseDocument extends XmlObject
          * resRemoveSSRResponse root that a document supplies.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResRemoveSSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovessrresponsed55felemtype");
+            XmlBeans.typeSystemForClassLoader(ResRemoveSSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resremovessrresponsefc6delemtype");
         
         /**
          * Gets the "ResRemoveSSRResult" element

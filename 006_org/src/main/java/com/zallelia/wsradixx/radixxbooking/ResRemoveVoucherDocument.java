@@ -32,7 +32,7 @@ public interface ResRemoveVoucherDocument extends XmlObject
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         ResRemoveVoucherDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" )
-        .resolveHandle( "resremovevoucherb9b9doctype" );
+        .resolveHandle( "resremovevoucherb547doctype" );
     
     /**
      * Gets the "ResRemoveVoucher" element.
@@ -73,7 +73,7 @@ public interface ResRemoveVoucherDocument extends XmlObject
         SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
             ResRemoveVoucher.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" )
-            .resolveHandle( "resremovevoucher263felemtype" );
+            .resolveHandle( "resremovevoucher254delemtype" );
         
         /**
          * Gets the "SecurityGUID" element.

@@ -31,7 +31,7 @@ public interface ResRemoveVoucherResponseDocument extends XmlObject
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         ResRemoveVoucherResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" )
-        .resolveHandle( "resremovevoucherresponse1578doctype" );
+        .resolveHandle( "resremovevoucherresponse05c6doctype" );
     
     /**
      * Gets the "ResRemoveVoucherResponse" element.
@@ -71,7 +71,7 @@ public interface ResRemoveVoucherResponseDocument extends XmlObject
         SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
             ResRemoveVoucherResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" )
-            .resolveHandle( "resremovevoucherresponsed1dfelemtype" );
+            .resolveHandle( "resremovevoucherresponse98edelemtype" );
         
         /**
          * Gets the "ResRemoveVoucherResult" element.

@@ -32,7 +32,7 @@ public interface ResReplaceFlightDocument extends XmlObject
     SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         ResReplaceFlightDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" )
-        .resolveHandle( "resreplaceflight983fdoctype" );
+        .resolveHandle( "resreplaceflight174ddoctype" );
     
     /**
      * Gets the "ResReplaceFlight" element.
@@ -73,7 +73,7 @@ public interface ResReplaceFlightDocument extends XmlObject
         SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
             ResReplaceFlight.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD" )
-            .resolveHandle( "resreplaceflight9c7felemtype" );
+            .resolveHandle( "resreplaceflighteb8delemtype" );
         
         /**
          * Gets the "SecurityGUID" element.

@@ -16,7 +16,7 @@ public interface ResReplaceFlightResponseDocument extends org.apache.xmlbeans.Xm
    * expected type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResReplaceFlightResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resreplaceflightresponse0dfedoctype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResReplaceFlightResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resreplaceflightresponse01ccdoctype");
 
   /**
    * Gets the "ResReplaceFlightResponse" element
@@ -46,7 +46,7 @@ public interface ResReplaceFlightResponseDocument extends org.apache.xmlbeans.Xm
      * document that wraps it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResReplaceFlightResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resreplaceflightresponseae1felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResReplaceFlightResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resreplaceflightresponse452delemtype");
 
     /**
      * Gets the "ResReplaceFlightResult" element

@@ -15,7 +15,7 @@ public interface ResRevertDocument extends org.apache.xmlbeans.XmlObject
    * the factory methods below all pass this constant as the expected document type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRevertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resrevertdbf1doctype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRevertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resrevert4d7fdoctype");
 
   /**
    * Gets the "ResRevert" element
@@ -45,7 +45,7 @@ public interface ResRevertDocument extends org.apache.xmlbeans.XmlObject
      * accessors, so each may be absent, and its plain getter then yields null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRevert.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resrevertb901elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRevert.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resrevert1e8felemtype");
 
     /**
      * Gets the "SecurityGUID" element

@@ -15,7 +15,7 @@ public interface ResRevertResponseDocument extends org.apache.xmlbeans.XmlObject
    * factory call below passes this constant as the expected document type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRevertResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resrevertresponse7fb0doctype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRevertResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resrevertresponsee5fedoctype");
 
   /**
    * Gets the "ResRevertResponse" element
@@ -45,7 +45,7 @@ public interface ResRevertResponseDocument extends org.apache.xmlbeans.XmlObject
      * be absent, as its isSet and unset accessors show, and its getter then returns null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRevertResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resrevertresponse4bffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResRevertResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("resrevertresponsefb0delemtype");
 
     /**
      * Gets the "ResRevertResult" element

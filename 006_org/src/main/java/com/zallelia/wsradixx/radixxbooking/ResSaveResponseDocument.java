@@ -20,7 +20,7 @@ public interface ResSaveResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResSaveResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("ressaveresponsea377doctype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("ressaveresponsed885doctype");
     
     /**
      * Gets the "ResSaveResponse" element
@@ -50,7 +50,7 @@ public interface ResSaveResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResSaveResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("ressaveresponse734delemtype");
+                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("ressaveresponseefdbelemtype");
         
         /**
          * Gets the "ResSaveResult" element

@@ -19,7 +19,7 @@ public interface SearchBookingsDocument extends XmlObject
      * while the class is initializing, not at a later parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchBookingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("searchbookings3641doctype");
+        XmlBeans.typeSystemForClassLoader(SearchBookingsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("searchbookingsabcfdoctype");
     
     /**
      * Gets the "SearchBookings" element
@@ -51,7 +51,7 @@ public interface SearchBookingsDocument extends XmlObject
          * Calendar instead of a nullable string wrapper.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchBookings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("searchbookingsfc7felemtype");
+            XmlBeans.typeSystemForClassLoader(SearchBookings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("searchbookings4b8delemtype");
         
         /**
          * Gets the "SessionKey" element

@@ -18,7 +18,7 @@ public interface SearchBookingsResponseDocument extends XmlObject
      * initialization of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchBookingsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("searchbookingsresponse8a00doctype");
+        XmlBeans.typeSystemForClassLoader(SearchBookingsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("searchbookingsresponsef44edoctype");
     
     /**
      * Gets the "SearchBookingsResponse" element
@@ -48,7 +48,7 @@ public interface SearchBookingsResponseDocument extends XmlObject
          * inside the result text is not typed by this binding and stays plain text.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchBookingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("searchbookingsresponseb45felemtype");
+            XmlBeans.typeSystemForClassLoader(SearchBookingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("searchbookingsresponse9b6delemtype");
         
         /**
          * Gets the "SearchBookingsResult" element

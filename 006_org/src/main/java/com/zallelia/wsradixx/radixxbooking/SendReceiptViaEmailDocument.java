@@ -16,7 +16,7 @@ public interface SendReceiptViaEmailDocument extends XmlObject
      * must both match the compiled schema resources on the class path. If either does not match,
      * the first use of any member fails during initialization, not at a later call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendReceiptViaEmailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("sendreceiptviaemail8eb7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendReceiptViaEmailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("sendreceiptviaemail53c5doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -179,7 +179,7 @@ public interface SendReceiptViaEmailDocument extends XmlObject
          * under a different handle. A document and its inner element are therefore distinct types
          * and cannot stand in for each other when instances are created.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendReceiptViaEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("sendreceiptviaemail774delemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendReceiptViaEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("sendreceiptviaemailf3dbelemtype");
 
         /**
          * A factory class with static methods for creating instances

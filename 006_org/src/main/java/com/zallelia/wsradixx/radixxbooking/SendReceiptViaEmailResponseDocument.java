@@ -15,7 +15,7 @@ public interface SendReceiptViaEmailResponseDocument extends XmlObject
      * under its own handle. Every parse overload below is bound to this response type, not to the
      * request type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendReceiptViaEmailResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("sendreceiptviaemailresponse0c76doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendReceiptViaEmailResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("sendreceiptviaemailresponse4644doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -171,7 +171,7 @@ public interface SendReceiptViaEmailResponseDocument extends XmlObject
          * Resolves the complex type of the inner response element, a type distinct from the
          * response document type above.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendReceiptViaEmailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("sendreceiptviaemailresponse558belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendReceiptViaEmailResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("sendreceiptviaemailresponseab99elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SetApisInfoDocument extends org.apache.xmlbeans.XmlObject {
       .typeSystemForClassLoader(
           SetApisInfoDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-      .resolveHandle("setapisinfo758cdoctype");
+      .resolveHandle("setapisinfo06dadoctype");
 
   /**
    * Gets the "setApisInfo" element
@@ -53,7 +53,7 @@ public interface SetApisInfoDocument extends org.apache.xmlbeans.XmlObject {
         .typeSystemForClassLoader(
             SetApisInfo.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-        .resolveHandle("setapisinfof137elemtype");
+        .resolveHandle("setapisinfod645elemtype");
 
     /**
      * Gets the "sessionKey" element

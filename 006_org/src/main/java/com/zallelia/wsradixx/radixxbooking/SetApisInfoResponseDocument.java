@@ -16,7 +16,7 @@ public interface SetApisInfoResponseDocument extends org.apache.xmlbeans.XmlObje
       .typeSystemForClassLoader(
           SetApisInfoResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-      .resolveHandle("setapisinforesponse4e4bdoctype");
+      .resolveHandle("setapisinforesponse1459doctype");
 
   /**
    * Gets the "setApisInfoResponse" element
@@ -48,7 +48,7 @@ public interface SetApisInfoResponseDocument extends org.apache.xmlbeans.XmlObje
         .typeSystemForClassLoader(
             SetApisInfoResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD")
-        .resolveHandle("setapisinforesponse4f75elemtype");
+        .resolveHandle("setapisinforesponse0e03elemtype");
 
     /**
      * Gets the "setApisInfoResult" element

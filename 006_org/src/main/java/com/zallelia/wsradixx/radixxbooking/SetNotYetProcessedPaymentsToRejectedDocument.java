@@ -23,7 +23,7 @@ public interface SetNotYetProcessedPaymentsToRejectedDocument extends XmlObject 
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(SetNotYetProcessedPaymentsToRejectedDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("setnotyetprocessedpaymentstorejected1fe6doctype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("setnotyetprocessedpaymentstorejected05b4doctype");
 
     /**
      * Gets the "SetNotYetProcessedPaymentsToRejected" element
@@ -54,7 +54,7 @@ public interface SetNotYetProcessedPaymentsToRejectedDocument extends XmlObject 
          */
         public static final SchemaType type
                 = (SchemaType) XmlBeans.typeSystemForClassLoader(SetNotYetProcessedPaymentsToRejected.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("setnotyetprocessedpaymentstorejectedf91felemtype");
+                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("setnotyetprocessedpaymentstorejected502delemtype");
 
         /**
          * Gets the "SessionKey" element

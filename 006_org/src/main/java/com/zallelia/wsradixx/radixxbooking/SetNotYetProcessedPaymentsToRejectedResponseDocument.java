@@ -23,7 +23,7 @@ public interface SetNotYetProcessedPaymentsToRejectedResponseDocument extends Xm
      */
     public static final SchemaType type
             = (SchemaType) XmlBeans.typeSystemForClassLoader(SetNotYetProcessedPaymentsToRejectedResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("setnotyetprocessedpaymentstorejectedresponsefea5doctype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("setnotyetprocessedpaymentstorejectedresponse9933doctype");
 
     /**
      * Gets the "SetNotYetProcessedPaymentsToRejectedResponse" element
@@ -54,7 +54,7 @@ public interface SetNotYetProcessedPaymentsToRejectedResponseDocument extends Xm
          */
         public static final SchemaType type
                 = (SchemaType) XmlBeans.typeSystemForClassLoader(SetNotYetProcessedPaymentsToRejectedResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("setnotyetprocessedpaymentstorejectedresponsea73felemtype");
+                "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("setnotyetprocessedpaymentstorejectedresponsee64delemtype");
 
         /**
          * Gets the "SetNotYetProcessedPaymentsToRejectedResult" element

@@ -158,6 +158,6 @@ public interface UpdateContactInfo extends XmlObject
      * as StringDocument and UpdateContact. Every Factory method passes this value, so the name and
      * the handle must keep matching the compiled schema resources.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle( "updatecontactinfo3840type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle( "updatecontactinfof28etype" );
     
 }

@@ -24,7 +24,7 @@ public interface UpdateContactInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateContactInfoDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatecontactinfo8250doctype");
+        "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatecontactinfo709edoctype");
     
     /**
      * Returns null while the document has no root element. Use addNewUpdateContactInfo to create
@@ -44,7 +44,7 @@ public interface UpdateContactInfoDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateContactInfo.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatecontactinfoc13felemtype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatecontactinfo804delemtype");
         
         java.lang.String getSecurityGUID();
         

@@ -23,7 +23,7 @@ public interface UpdateContactInfoResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateContactInfoResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatecontactinforesponse570fdoctype");
+        "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatecontactinforesponse7a1ddoctype");
     
     /**
      * Returns null when the response has no root element, for example a document made by
@@ -43,7 +43,7 @@ public interface UpdateContactInfoResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateContactInfoResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatecontactinforesponse383delemtype");
+            "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatecontactinforesponse40cbelemtype");
         
         /**
          * Returns null when the result element is absent. Use isSetUpdateContactInfoResult to tell

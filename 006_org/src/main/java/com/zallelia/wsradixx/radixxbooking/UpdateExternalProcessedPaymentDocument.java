@@ -21,7 +21,7 @@ public interface UpdateExternalProcessedPaymentDocument extends XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(com.zallelia.wsradixx.radixxbooking.UpdateExternalProcessedPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                    "updateexternalprocessedpayment85d7doctype");
+                    "updateexternalprocessedpayment72e5doctype");
 
     /**
      * Returns null when the document has no root element yet, as with a fresh newInstance
@@ -45,7 +45,7 @@ public interface UpdateExternalProcessedPaymentDocument extends XmlObject
     {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(com.zallelia.wsradixx.radixxbooking.UpdateExternalProcessedPaymentDocument.UpdateExternalProcessedPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                        "updateexternalprocessedpayment6d3felemtype");
+                        "updateexternalprocessedpayment2c4delemtype");
 
         java.lang.String getSessionKey();
 

@@ -22,7 +22,7 @@ public interface UpdateExternalProcessedPaymentResponseDocument extends XmlObjec
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(com.zallelia.wsradixx.radixxbooking.UpdateExternalProcessedPaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                    "updateexternalprocessedpaymentresponsee396doctype");
+                    "updateexternalprocessedpaymentresponse4564doctype");
 
     /**
      * Returns null when the document has no root element yet, as with a fresh newInstance
@@ -47,7 +47,7 @@ public interface UpdateExternalProcessedPaymentResponseDocument extends XmlObjec
     {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(com.zallelia.wsradixx.radixxbooking.UpdateExternalProcessedPaymentResponseDocument.UpdateExternalProcessedPaymentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                        "updateexternalprocessedpaymentresponse391felemtype");
+                        "updateexternalprocessedpaymentresponse902delemtype");
 
         java.lang.String getUpdateExternalProcessedPaymentResult();
 

@@ -13,7 +13,7 @@ public interface UpdatePassengerInfo extends org.apache.xmlbeans.XmlObject
      * them must come from one compiled schema set. The lookup uses this interface's class loader,
      * not the thread context loader the factories use.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePassengerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatepassengerinfo6186type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePassengerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatepassengerinfo8f54type");
 
     /**
      * Gets the "PassengersToUpdate" element

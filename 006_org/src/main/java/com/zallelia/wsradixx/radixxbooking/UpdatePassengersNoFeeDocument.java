@@ -13,7 +13,7 @@ public interface UpdatePassengersNoFeeDocument extends org.apache.xmlbeans.XmlOb
      * its type system name with UpdatePassenger and UpdatePassengerInfo, so the three have to be
      * rebuilt together when the schema changes.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePassengersNoFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatepassengersnofee8992doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePassengersNoFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatepassengersnofee7e60doctype");
 
     /**
      * Gets the "UpdatePassengersNoFee" element
@@ -43,7 +43,7 @@ public interface UpdatePassengersNoFeeDocument extends org.apache.xmlbeans.XmlOb
          * addNewObjPassengersToUpdate creates an empty UpdatePassengerInfo in place, and that
          * object's own PassengersToUpdate list is still unset.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePassengersNoFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatepassengersnofee52c3elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePassengersNoFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("updatepassengersnofeeded1elemtype");
 
         /**
          * Gets the "SecurityGUID" element

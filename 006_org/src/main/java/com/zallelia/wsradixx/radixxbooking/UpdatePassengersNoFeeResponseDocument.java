@@ -15,7 +15,7 @@ public interface UpdatePassengersNoFeeResponseDocument extends org.apache.xmlbea
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(UpdatePassengersNoFeeResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                    "updatepassengersnofeeresponsefc51doctype");
+                    "updatepassengersnofeeresponsea5dfdoctype");
 
     /**
      * Gets the "UpdatePassengersNoFeeResponse" element
@@ -49,7 +49,7 @@ public interface UpdatePassengersNoFeeResponseDocument extends org.apache.xmlbea
                 .typeSystemForClassLoader(
                         UpdatePassengersNoFeeResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                        "updatepassengersnofeeresponse6c41elemtype");
+                        "updatepassengersnofeeresponse61cfelemtype");
 
         /**
          * Gets the "UpdatePassengersNoFeeResult" element

@@ -15,7 +15,7 @@ public interface UpdateTicketingTimeLimitDocument extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(UpdateTicketingTimeLimitDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                    "updateticketingtimelimite082doctype");
+                    "updateticketingtimelimite150doctype");
 
     /**
      * Gets the "UpdateTicketingTimeLimit" element
@@ -51,7 +51,7 @@ public interface UpdateTicketingTimeLimitDocument extends org.apache.xmlbeans.Xm
                 .typeSystemForClassLoader(
                         UpdateTicketingTimeLimit.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle(
-                        "updateticketingtimelimit3b9felemtype");
+                        "updateticketingtimelimitb2adelemtype");
 
         /**
          * Gets the "SessionKey" element

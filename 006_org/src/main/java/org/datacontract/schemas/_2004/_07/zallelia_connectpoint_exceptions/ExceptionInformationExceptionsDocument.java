@@ -30,7 +30,7 @@ public interface ExceptionInformationExceptionsDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ExceptionInformationExceptionsDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0")
-        .resolveHandle("exceptioninformationexceptions1820doctype");
+        .resolveHandle("exceptioninformationexceptions2112doctype");
 
     /**
      * Content of the document's single root element. Read isNilExceptionInformationExceptions

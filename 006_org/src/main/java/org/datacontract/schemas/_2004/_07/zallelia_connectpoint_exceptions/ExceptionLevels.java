@@ -30,7 +30,7 @@ public interface ExceptionLevels extends XmlString
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ExceptionLevels.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0")
-        .resolveHandle("exceptionlevels04a7type");
+        .resolveHandle("exceptionlevels07d9type");
     /**
      * Current value as an enum constant. Cast it to ExceptionLevels.Enum to compare with the
      * constants below.

@@ -30,7 +30,7 @@ public interface ExceptionLevelsDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ExceptionLevelsDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0")
-        .resolveHandle("exceptionlevels96b7doctype");
+        .resolveHandle("exceptionlevels55e9doctype");
 
     /**
      * Element text as an enum constant, for use with == or a switch over the ExceptionLevels INT

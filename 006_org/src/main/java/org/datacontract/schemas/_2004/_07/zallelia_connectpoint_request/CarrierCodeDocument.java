@@ -29,7 +29,7 @@ public interface CarrierCodeDocument extends XmlObject
      * type system or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CarrierCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("carriercode2d23doctype");
+        XmlBeans.typeSystemForClassLoader(CarrierCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("carriercode0d71doctype");
     
     /**
      * Returns null when the root element is absent. A root marked nil is reported by

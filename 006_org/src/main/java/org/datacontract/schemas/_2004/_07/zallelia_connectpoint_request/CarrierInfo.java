@@ -29,7 +29,7 @@ public interface CarrierInfo extends XmlObject
      * across type systems.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CarrierInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("carrierinfo7374type");
+        XmlBeans.typeSystemForClassLoader(CarrierInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("carrierinfo0382type");
     
     /**
      * Returns the wrapper element, or null when it is absent. A wrapper marked nil is reported by

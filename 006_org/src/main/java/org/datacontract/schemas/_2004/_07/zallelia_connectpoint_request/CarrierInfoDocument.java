@@ -29,7 +29,7 @@ public interface CarrierInfoDocument extends XmlObject
      * the interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CarrierInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("carrierinfo1364doctype");
+        XmlBeans.typeSystemForClassLoader(CarrierInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("carrierinfo6772doctype");
     
     /**
      * Returns null when the root is absent. A root marked nil is reported by isNilCarrierInfo.

@@ -16,7 +16,7 @@ public interface EnumerationsCurrencyCodeTypes extends XmlString
      */
     public static final SchemaType type = ((SchemaType)
         XmlBeans.typeSystemForClassLoader(EnumerationsCurrencyCodeTypes.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("enumerationscurrencycodetypescb19type"));
+        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("enumerationscurrencycodetypes05e7type"));
     
     /**
      * This returns the current string value as one of the table's instances, which can be compared

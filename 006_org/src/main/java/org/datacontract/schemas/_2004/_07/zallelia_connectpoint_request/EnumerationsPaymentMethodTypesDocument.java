@@ -18,7 +18,7 @@ public interface EnumerationsPaymentMethodTypesDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EnumerationsPaymentMethodTypesDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-            .resolveHandle("enumerationspaymentmethodtypes0392doctype");
+            .resolveHandle("enumerationspaymentmethodtypes0420doctype");
 
     /**
      * Gets the "enumerationsPaymentMethodTypes" element

@@ -19,7 +19,7 @@ public interface EnumerationsRelationshipTypes extends XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(EnumerationsRelationshipTypes.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("enumerationsrelationshiptypes53bftype");
+                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("enumerationsrelationshiptypesfd0dtype");
 
     /**
      * Returns the current value as the shared enumeration instance. Cast it to Enum to use

@@ -22,7 +22,7 @@ public interface ReservationInfo extends XmlObject
      * may be nil.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReservationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationinfo20c8type");
+        XmlBeans.typeSystemForClassLoader(ReservationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationinfoabd6type");
     
     /**
      * Gets the "SeriesNumber" element

@@ -20,7 +20,7 @@ public interface ReservationInfoDocument extends XmlObject
      * ReservationInfo complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReservationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationinfo48b8doctype");
+        XmlBeans.typeSystemForClassLoader(ReservationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationinfo97c6doctype");
     
     /**
      * Gets the "ReservationInfo" element

@@ -185,5 +185,5 @@ public interface TransactionInfoDocument extends XmlObject {
    * resources reachable from this class's loader. Every Factory method depends on this value.
    */
   SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(TransactionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("transactioninfo15cadoctype");
+    XmlBeans.typeSystemForClassLoader(TransactionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("transactioninfo6858doctype");
 }

@@ -19,7 +19,7 @@ public interface ArrayOfContactInfo extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(ArrayOfContactInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-        .resolveHandle("arrayofcontactinfo511ctype");
+        .resolveHandle("arrayofcontactinfo89aatype");
 
     /**
      * Items are in document order. The per-item methods take zero-based indexes that must be below

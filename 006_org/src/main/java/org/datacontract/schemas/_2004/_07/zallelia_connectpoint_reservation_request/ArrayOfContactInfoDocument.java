@@ -18,7 +18,7 @@ public interface ArrayOfContactInfoDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(ArrayOfContactInfoDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-        .resolveHandle("arrayofcontactinfo4b2cdoctype");
+        .resolveHandle("arrayofcontactinfo3fbadoctype");
 
     /**
      * The root element may be marked xsi:nil. Check isNilArrayOfContactInfo() before relying on

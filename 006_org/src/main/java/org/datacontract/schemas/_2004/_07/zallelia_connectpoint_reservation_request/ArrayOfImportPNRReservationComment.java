@@ -18,7 +18,7 @@ public interface ArrayOfImportPNRReservationComment extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(ArrayOfImportPNRReservationComment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-        .resolveHandle("arrayofimportpnrreservationcommentd1cctype");
+        .resolveHandle("arrayofimportpnrreservationcomment9e5atype");
 
     /**
      * Items come back in document order. Every indexed method below is zero-based and needs 0 <= i

@@ -26,7 +26,7 @@ public interface ArrayOfImportPNRReservationPersonApisInformationDocument extend
      * xsi:nil set, which is a different state from absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfImportPNRReservationPersonApisInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofimportpnrreservationpersonapisinformation50c7doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfImportPNRReservationPersonApisInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofimportpnrreservationpersonapisinformation4a95doctype");
     
     /**
      * Gets the "ArrayOfImportPNRReservationPersonApisInformation" element

@@ -24,7 +24,7 @@ public interface ArrayOfImportPNRReservationPersonDocument extends XmlObject
      * root is absent, and isNil reports xsi:nil on a root that is present.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfImportPNRReservationPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofimportpnrreservationperson7d02doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfImportPNRReservationPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofimportpnrreservationperson5410doctype");
     
     /**
      * Gets the "ArrayOfImportPNRReservationPerson" element

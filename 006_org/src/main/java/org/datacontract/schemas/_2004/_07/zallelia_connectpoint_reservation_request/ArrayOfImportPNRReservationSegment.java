@@ -30,7 +30,7 @@ public interface ArrayOfImportPNRReservationSegment extends XmlObject
      * then reports true.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfImportPNRReservationSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofimportpnrreservationsegmentbaa0type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfImportPNRReservationSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofimportpnrreservationsegmenta22etype");
     
     /**
      * Gets array of all "ImportPNRReservationSegment" elements

@@ -27,7 +27,7 @@ public interface ArrayOfImportPNRReservationSegmentDocument extends XmlObject {
      * interface. The system name and the handle must both match the schema type system resources
      * on the classpath. Every Factory method below is bound to this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfImportPNRReservationSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofimportpnrreservationsegment50b0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfImportPNRReservationSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofimportpnrreservationsegmentf43edoctype");
 
     /**
      * Returns the content of the root element as the array type.

@@ -26,7 +26,7 @@ public interface ArrayOfModifyPNRAddContactInfo extends XmlObject {
      * Resolved once through this interface's class loader. Both strings must match the schema type
      * system resources on the classpath, and every Factory method is bound to this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyPNRAddContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofmodifypnraddcontactinfoe59dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyPNRAddContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofmodifypnraddcontactinfo01ebtype");
 
     /**
      * Returns all items at once, in document order. An empty sequence gives a zero-length array.

@@ -27,7 +27,7 @@ public interface ArrayOfModifyPNRAddContactInfoDocument extends XmlObject {
      * system name and the handle must both match the schema type system resources on the
      * classpath.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyPNRAddContactInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofmodifypnraddcontactinfoc58ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyPNRAddContactInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofmodifypnraddcontactinfoa5dbdoctype");
 
     /**
      * Returns the root element's content as the array type.

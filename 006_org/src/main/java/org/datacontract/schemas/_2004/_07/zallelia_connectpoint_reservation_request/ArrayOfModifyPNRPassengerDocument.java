@@ -31,7 +31,7 @@ public interface ArrayOfModifyPNRPassengerDocument
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfModifyPNRPassengerDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofmodifypnrpassenger6fe4doctype");
+                                              "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofmodifypnrpassenger1672doctype");
 
     /**
      * A nil root is still present, so call isNilArrayOfModifyPNRPassenger first to tell nil from

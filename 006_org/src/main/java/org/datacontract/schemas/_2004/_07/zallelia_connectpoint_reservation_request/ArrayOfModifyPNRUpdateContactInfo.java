@@ -27,7 +27,7 @@ public interface ArrayOfModifyPNRUpdateContactInfo
      * The handle names the array type itself, not a document. Objects from Factory are therefore
      * array values, not a wrapping document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyPNRUpdateContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofmodifypnrupdatecontactinfoa29ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfModifyPNRUpdateContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofmodifypnrupdatecontactinfo866dtype");
 
     /**
      * Returns every entry in order. An empty sequence gives an array of length 0.

@@ -30,7 +30,7 @@ public interface ArrayOfPerson extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfPerson.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-			.resolveHandle("arrayofpersonbdb1type");
+			.resolveHandle("arrayofperson24fftype");
 
 	Person[] getPersonArray();
 

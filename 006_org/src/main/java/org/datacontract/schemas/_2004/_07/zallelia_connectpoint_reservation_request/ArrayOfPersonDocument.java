@@ -30,7 +30,7 @@ public interface ArrayOfPersonDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfPersonDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-			.resolveHandle("arrayofpersonb9a1doctype");
+			.resolveHandle("arrayofpersone4efdoctype");
 
 	/**
 	 * A new document has no root element until addNewArrayOfPerson or setArrayOfPerson creates

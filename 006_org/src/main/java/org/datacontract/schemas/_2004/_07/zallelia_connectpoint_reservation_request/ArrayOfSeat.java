@@ -28,7 +28,7 @@ public interface ArrayOfSeat extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfSeat.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-			.resolveHandle("arrayofseat7621type");
+			.resolveHandle("arrayofseat816ftype");
 
 	Seat[] getSeatArray();
 

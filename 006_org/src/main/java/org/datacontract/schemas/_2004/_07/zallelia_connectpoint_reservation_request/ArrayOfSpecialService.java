@@ -31,7 +31,7 @@ public interface ArrayOfSpecialService extends XmlObject
      * and every later use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfSpecialService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofspecialservice1118type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfSpecialService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofspecialservice3aa6type");
     
     /**
      * Gets array of all "SpecialService" elements

@@ -31,7 +31,7 @@ public interface ArrayOfSpecialServiceDocument extends XmlObject
      * or handle fails every use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfSpecialServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofspecialservice1d08doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfSpecialServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofspecialservice0a96doctype");
     
     /**
      * Gets the "ArrayOfSpecialService" element

@@ -32,7 +32,7 @@ public interface ArrayOfSpecialServiceToCancel extends XmlObject
      * so does every use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfSpecialServiceToCancel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofspecialservicetocancel310dtype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfSpecialServiceToCancel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofspecialservicetocancel315btype");
     
     /**
      * Gets array of all "SpecialServiceToCancel" elements

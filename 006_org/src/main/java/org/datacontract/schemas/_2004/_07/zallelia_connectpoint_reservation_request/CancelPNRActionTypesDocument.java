@@ -25,7 +25,7 @@ public interface CancelPNRActionTypesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelPNRActionTypesDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("cancelpnractiontypes1a4bdoctype");
+        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("cancelpnractiontypesc319doctype");
     
     /**
      * Gets the "CancelPNRActionTypes" element

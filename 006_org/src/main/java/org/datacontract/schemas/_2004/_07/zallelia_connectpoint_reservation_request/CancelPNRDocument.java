@@ -25,7 +25,7 @@ public interface CancelPNRDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CancelPNRDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("cancelpnr1af6doctype");
+        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("cancelpnr4504doctype");
     
     /**
      * Gets the "CancelPNR" element

@@ -18,7 +18,7 @@ public interface ImportPNRDocument extends XmlObject
      * importPNR to hold the content of the document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImportPNRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnr8febdoctype");
+        XmlBeans.typeSystemForClassLoader(ImportPNRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnr50b9doctype");
     
     /**
      * Gets the "importPNR" element

@@ -24,7 +24,7 @@ public interface ImportPNRReservation extends XmlObject
      * entries then go inside that wrapper.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImportPNRReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnrreservatione9b9type");
+        XmlBeans.typeSystemForClassLoader(ImportPNRReservation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnrreservation6f07type");
     
     /**
      * Gets the "SeriesNumber" element

@@ -20,7 +20,7 @@ public interface ImportPNRReservationComment extends XmlObject
      * this interface cannot write it as nil; it is either set to a date or left unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImportPNRReservationComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnrreservationcommentd20atype");
+        XmlBeans.typeSystemForClassLoader(ImportPNRReservationComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnrreservationcomment8718type");
     
     /**
      * Gets the "CommentDate" element

@@ -22,7 +22,7 @@ public interface ImportPNRReservationCommentDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ImportPNRReservationCommentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle(
-            "importpnrreservationcommentedfadoctype");
+            "importpnrreservationcomment6708doctype");
 
     /**
      * Gets the "ImportPNRReservationComment" element

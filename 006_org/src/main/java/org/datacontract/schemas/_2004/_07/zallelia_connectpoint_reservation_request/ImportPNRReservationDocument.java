@@ -22,7 +22,7 @@ public interface ImportPNRReservationDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ImportPNRReservationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle(
-            "importpnrreservationf5a9doctype");
+            "importpnrreservation3ef7doctype");
 
     /**
      * Gets the "ImportPNRReservation" element

@@ -23,7 +23,7 @@ public interface ImportPNRReservationImportError extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ImportPNRReservationImportError.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle(
-            "importpnrreservationimporterror6e0etype");
+            "importpnrreservationimporterror321ctype");
 
     /**
      * Gets the "ErrorCode" element

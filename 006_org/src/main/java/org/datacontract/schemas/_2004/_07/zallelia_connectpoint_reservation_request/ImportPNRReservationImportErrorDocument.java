@@ -24,7 +24,7 @@ public interface ImportPNRReservationImportErrorDocument extends XmlObject
      * failed lookup here breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImportPNRReservationImportErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnrreservationimporterror11fedoctype");
+        XmlBeans.typeSystemForClassLoader(ImportPNRReservationImportErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnrreservationimporterror9a0cdoctype");
 
     /**
      * Gets the "ImportPNRReservationImportError" element

@@ -20,7 +20,7 @@ public interface ImportPNRReservationPerson extends XmlObject
      * false for an element that is simply absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImportPNRReservationPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnrreservationperson1514type");
+        XmlBeans.typeSystemForClassLoader(ImportPNRReservationPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("importpnrreservationperson2fa2type");
 
     /**
      * Gets the "PersonOrgID" element

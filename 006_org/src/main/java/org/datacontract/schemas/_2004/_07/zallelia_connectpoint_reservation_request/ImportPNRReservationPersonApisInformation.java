@@ -23,7 +23,7 @@ public interface ImportPNRReservationPersonApisInformation extends org.apache.xm
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ImportPNRReservationPersonApisInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-                .resolveHandle("importpnrreservationpersonapisinformation84d9type");
+                .resolveHandle("importpnrreservationpersonapisinformationc227type");
     
     /**
      * Gets the "ApisInfoIndex" element

@@ -18,7 +18,7 @@ public interface ImportPNRReservationPersonApisInformationDocument extends org.a
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ImportPNRReservationPersonApisInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-                .resolveHandle("importpnrreservationpersonapisinformation0ae9doctype");
+                .resolveHandle("importpnrreservationpersonapisinformation0437doctype");
     
     /**
      * Gets the "ImportPNRReservationPersonApisInformation" element

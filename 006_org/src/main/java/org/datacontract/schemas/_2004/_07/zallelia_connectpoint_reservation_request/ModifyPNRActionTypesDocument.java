@@ -19,7 +19,7 @@ public interface ModifyPNRActionTypesDocument extends XmlObject
      * method below passes this same handle, so they all produce instances of one schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ModifyPNRActionTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "modifypnractiontypes880bdoctype" );
+        XmlBeans.typeSystemForClassLoader( ModifyPNRActionTypesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "modifypnractiontypesc0d9doctype" );
     
     /**
      * Gets the "ModifyPNRActionTypes" element

@@ -19,7 +19,7 @@ public interface ModifyPNRAddContactInfo extends org.datacontract.schemas._2004.
      * passes it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ModifyPNRAddContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "modifypnraddcontactinfo369ftype" );
+        XmlBeans.typeSystemForClassLoader( ModifyPNRAddContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "modifypnraddcontactinfo1a6dtype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ModifyPNRAddContactInfoDocument extends XmlObject
      * may be nil. That element's own content type is the separate ModifyPNRAddContactInfo.type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ModifyPNRAddContactInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "modifypnraddcontactinfo64afdoctype" );
+        XmlBeans.typeSystemForClassLoader( ModifyPNRAddContactInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "modifypnraddcontactinfo047ddoctype" );
     
     /**
      * Gets the "ModifyPNRAddContactInfo" element

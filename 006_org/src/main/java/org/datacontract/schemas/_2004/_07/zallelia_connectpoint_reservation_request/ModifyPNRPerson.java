@@ -31,7 +31,7 @@ public interface ModifyPNRPerson extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ModifyPNRPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("modifypnrperson3167type");
+                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("modifypnrperson8335type");
 
     /**
      * A primitive getter cannot report that the element is absent. Use xgetPersonOrgID when a

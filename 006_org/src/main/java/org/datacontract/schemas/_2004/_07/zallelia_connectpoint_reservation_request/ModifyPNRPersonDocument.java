@@ -24,7 +24,7 @@ public interface ModifyPNRPersonDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ModifyPNRPersonDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("modifypnrperson6f77doctype");
+                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("modifypnrperson7d45doctype");
 
     /**
      * This returns the live root element, so edits made through it change this document.

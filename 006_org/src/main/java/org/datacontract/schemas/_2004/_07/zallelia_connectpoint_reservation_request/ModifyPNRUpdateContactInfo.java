@@ -23,7 +23,7 @@ public interface ModifyPNRUpdateContactInfo extends ContactInfo
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ModifyPNRUpdateContactInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("modifypnrupdatecontactinfo9a5dtype");
+                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("modifypnrupdatecontactinfo86abtype");
 
     /**
      * Objects from this factory can be used wherever a ContactInfo is expected. A ContactInfo

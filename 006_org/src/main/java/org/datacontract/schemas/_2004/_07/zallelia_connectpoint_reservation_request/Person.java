@@ -22,7 +22,7 @@ public interface Person extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Person.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-            .resolveHandle("personab33type");
+            .resolveHandle("personba01type");
     /**
      * Gets the "PersonOrgID" element
     */

@@ -19,7 +19,7 @@ public interface PersonDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PersonDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-            .resolveHandle("person3d43doctype");
+            .resolveHandle("person0811doctype");
     /**
      * Gets the "Person" element
     */

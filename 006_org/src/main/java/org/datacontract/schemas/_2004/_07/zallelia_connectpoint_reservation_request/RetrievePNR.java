@@ -21,7 +21,7 @@ public interface RetrievePNR extends TransactionInfo
             XmlBeans.typeSystemForClassLoader(
                     RetrievePNR.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-            .resolveHandle("retrievepnr7044type");
+            .resolveHandle("retrievepnr7ed2type");
     /**
      * Gets the "ActionType" element
     */

@@ -20,7 +20,7 @@ public interface SpecialServiceToCancelDocument extends XmlObject
      * parsing fail. If the named type system cannot be loaded, initialising this interface fails,
      * and nothing declared here can be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialServiceToCancelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("specialservicetocancel4c9fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialServiceToCancelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("specialservicetocancelb06ddoctype");
     
     org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_request.SpecialServiceToCancel getSpecialServiceToCancel();
     

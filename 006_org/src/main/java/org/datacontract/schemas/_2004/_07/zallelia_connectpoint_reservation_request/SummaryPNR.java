@@ -16,7 +16,7 @@ public interface SummaryPNR extends org.datacontract.schemas._2004._07.zallelia_
      * thread's context type loader. Both must see the same type system. Initialising this
      * interface fails if the named type system cannot be loaded.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SummaryPNR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("summarypnr8e0ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SummaryPNR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("summarypnr4a9atype");
     
     /**
      * Returns the Java enum constant. SummaryPNRActionTypes defines only GetSummary. ActionType,

@@ -15,7 +15,7 @@ public interface SummaryPNRActionTypes extends org.apache.xmlbeans.XmlString
      * Resolved through this interface's class loader. Initialising the interface, and with it
      * GET_SUMMARY, fails if the named type system cannot be loaded.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SummaryPNRActionTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("summarypnractiontypes9c61type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SummaryPNRActionTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("summarypnractiontypes17aftype");
     
     /**
      * Returns the constant for the current text as StringEnumAbstractBase. Cast it to

@@ -32,7 +32,7 @@ public interface AirlinePerson extends Person {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AirlinePerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC"
-    ).resolveHandle("airlineperson5f71type");
+    ).resolveHandle("airlinepersona563type");
 
 
     /**

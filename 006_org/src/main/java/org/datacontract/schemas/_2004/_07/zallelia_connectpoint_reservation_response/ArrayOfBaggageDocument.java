@@ -20,7 +20,7 @@ public interface ArrayOfBaggageDocument extends XmlObject
      * below passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfBaggageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofbaggage0ab2doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfBaggageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofbaggage8464doctype");
     
     /**
      * Gets the "ArrayOfBaggage" element

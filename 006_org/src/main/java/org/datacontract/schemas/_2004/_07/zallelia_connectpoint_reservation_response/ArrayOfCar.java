@@ -21,7 +21,7 @@ public interface ArrayOfCar extends XmlObject
      * it, so a value of this type has no root element of its own.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfCar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcar842etype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfCar.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcar8ee0type");
     
     /**
      * Gets array of all "Car" elements

@@ -20,7 +20,7 @@ public interface ArrayOfCarDocument extends XmlObject
      * below hold the root element, unlike ArrayOfCar.Factory, which yields bare content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfCarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcarbc1edoctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfCarDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcar8ad0doctype");
     
     /**
      * Gets the "ArrayOfCar" element

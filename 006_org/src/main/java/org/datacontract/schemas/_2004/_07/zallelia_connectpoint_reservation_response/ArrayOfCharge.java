@@ -31,7 +31,7 @@ public interface ArrayOfCharge extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfCharge.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-                    .resolveHandle("arrayofcharge67e0type");
+                    .resolveHandle("arrayofcharge4e12type");
 
     /**
      * Gets array of all "Charge" elements.

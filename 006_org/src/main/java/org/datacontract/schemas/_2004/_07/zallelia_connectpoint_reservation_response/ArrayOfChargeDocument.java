@@ -31,7 +31,7 @@ public interface ArrayOfChargeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfChargeDocument.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-                    .resolveHandle("arrayofchargee9f0doctype");
+                    .resolveHandle("arrayofcharge8c22doctype");
 
     /**
      * Gets the "ArrayOfCharge" element

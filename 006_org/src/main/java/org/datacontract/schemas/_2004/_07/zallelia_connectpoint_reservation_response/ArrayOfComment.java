@@ -31,7 +31,7 @@ public interface ArrayOfComment extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfComment.class.getClassLoader(),
                           "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-                    .resolveHandle("arrayofcomment1983type");
+                    .resolveHandle("arrayofcomment22f5type");
 
     /**
      * Gets array of all "Comment" elements.

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ArrayOfCommentDocument extends XmlObject {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfCommentDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcommentd973doctype");
+        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcommenta6e5doctype");
 
     /**
      * A factory class with static methods for creating instances

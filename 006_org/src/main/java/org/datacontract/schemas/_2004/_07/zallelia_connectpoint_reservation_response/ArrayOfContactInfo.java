@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ArrayOfContactInfo extends XmlObject {
     /** Schema type of this complex type, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfContactInfo.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcontactinfo8754type");
+        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcontactinfo6086type");
 
     /**
      * Gets array of all "ContactInfo" elements

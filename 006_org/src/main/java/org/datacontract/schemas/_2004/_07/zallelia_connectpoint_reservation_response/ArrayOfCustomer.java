@@ -20,7 +20,7 @@ public interface ArrayOfCustomer extends XmlObject
      * either string affects all of them.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfCustomer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcustomer51b6type");
+            XmlBeans.typeSystemForClassLoader(ArrayOfCustomer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcustomer1a68type");
     
     /**
      * Gets array of all "Customer" elements

@@ -19,7 +19,7 @@ public interface ArrayOfCustomerDocument extends XmlObject
      * system, or casts between the two will not line up.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfCustomerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcustomer8fc6doctype");
+            XmlBeans.typeSystemForClassLoader(ArrayOfCustomerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofcustomer1478doctype");
     
     /**
      * Gets the "ArrayOfCustomer" element

@@ -19,7 +19,7 @@ public interface ArrayOfGDSHistory extends XmlObject
      * can reach. Every Factory method below passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfGDSHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofgdshistoryead6type");
+            XmlBeans.typeSystemForClassLoader(ArrayOfGDSHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofgdshistoryeb88type");
     
     /**
      * Gets array of all "GDSHistory" elements

@@ -20,7 +20,7 @@ public interface ArrayOfHotel extends XmlObject {
      * handle are lookup keys into that compiled type system and must match it exactly. Every
      * factory method below builds or parses against this value.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHotel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofhoteld88etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHotel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofhotel4b40type");
 
     /**
      * Gets array of all "Hotel" elements.

@@ -19,7 +19,7 @@ public interface ArrayOfHotelDocument extends XmlObject {
      * ArrayOfHotel content type. It is looked up in the same type system as ArrayOfHotel, so both
      * must come from one compiled schema set.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHotelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofhoteld47edoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHotelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofhotel0b30doctype");
 
     /**
      * This method returns the value of the "ArrayOfHotel" element

@@ -20,7 +20,7 @@ public interface ArrayOfLogicalFlight extends XmlObject {
      * loaded from one compiled schema set. The handle must match an entry in that set exactly, or
      * the type cannot be found.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfLogicalFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayoflogicalflight9809type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfLogicalFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayoflogicalflight17fbtype");
 
     /**
      * Gets array of all "LogicalFlight" elements.

@@ -23,7 +23,7 @@ public interface ArrayOfOAFlightPerson
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArrayOfOAFlightPerson.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofoaflightperson413dtype");
+            "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofoaflightperson442ftype");
     
     /**
      * Gets array of all "OAFlightPerson" elements

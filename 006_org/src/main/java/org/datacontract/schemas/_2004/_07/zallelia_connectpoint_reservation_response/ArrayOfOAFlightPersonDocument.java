@@ -24,7 +24,7 @@ public interface ArrayOfOAFlightPersonDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArrayOfOAFlightPersonDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofoaflightpersonb34ddoctype");
+            "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofoaflightperson723fdoctype");
     
     /**
      * Gets the "ArrayOfOAFlightPerson" element

@@ -23,7 +23,7 @@ public interface ArrayOfPackage
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ArrayOfPackage.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofpackage367ctype");
+            "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofpackagee5aetype");
     
     /**
      * Gets array of all "Package" elements

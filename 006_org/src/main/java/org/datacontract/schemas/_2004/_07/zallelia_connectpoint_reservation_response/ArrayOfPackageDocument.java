@@ -24,7 +24,7 @@ public interface ArrayOfPackageDocument extends XmlObject
      * included.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofpackagef66cdoctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPackageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofpackage699edoctype");
     
     /**
      * Gets the "ArrayOfPackage" element

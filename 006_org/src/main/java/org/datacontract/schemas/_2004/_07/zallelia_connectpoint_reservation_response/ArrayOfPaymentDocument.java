@@ -24,7 +24,7 @@ public interface ArrayOfPaymentDocument extends XmlObject
      * initialisation error.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofpayment30acdoctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofpayment13dedoctype");
     
     /**
      * Gets the "ArrayOfPayment" element

@@ -31,7 +31,7 @@ public interface ArrayOfPhysicalFlight extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader(ArrayOfPhysicalFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-        .resolveHandle("arrayofphysicalflight99cdtype");
+        .resolveHandle("arrayofphysicalflightb8bftype");
     /**
      * Gets array of all "PhysicalFlight" elements
      */

@@ -31,7 +31,7 @@ public interface ArrayOfPhysicalFlightDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader(ArrayOfPhysicalFlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-        .resolveHandle("arrayofphysicalflight0bdddoctype");
+        .resolveHandle("arrayofphysicalflighte6cfdoctype");
     /**
      * Gets the "ArrayOfPhysicalFlight" element
      */

@@ -31,7 +31,7 @@ public interface ArrayOfReservationContact extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader(ArrayOfReservationContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-        .resolveHandle("arrayofreservationcontact9260type");
+        .resolveHandle("arrayofreservationcontactd892type");
     /**
      * Gets array of all "ReservationContact" elements
      */

@@ -23,7 +23,7 @@ public interface ArrayOfSeatAssignment extends org.apache.xmlbeans.XmlObject
 	 * one set of schema resources. The cast is needed because a handle can name any schema
 	 * component, not only a type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSeatAssignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofseatassignment5ea2type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSeatAssignment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofseatassignment9c54type");
 	
 	/**
 	 * Gets array of all "SeatAssignment" elements

@@ -22,7 +22,7 @@ public interface ArrayOfSeatAssignmentDocument extends org.apache.xmlbeans.XmlOb
 	 * loader, and a failure there breaks initialisation of the whole interface. The cast narrows
 	 * the schema component that the handle names to a type.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSeatAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofseatassignmentd0b2doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSeatAssignmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofseatassignmentca64doctype");
 	
 	/**
 	 * Gets the "ArrayOfSeatAssignment" element

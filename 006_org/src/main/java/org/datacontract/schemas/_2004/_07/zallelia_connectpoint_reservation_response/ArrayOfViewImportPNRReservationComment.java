@@ -26,7 +26,7 @@ public interface ArrayOfViewImportPNRReservationComment extends org.apache.xmlbe
 	 * Factory method works. The cast is required because the handle resolves to a general schema
 	 * component.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfViewImportPNRReservationComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofviewimportpnrreservationcomment2729type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfViewImportPNRReservationComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("arrayofviewimportpnrreservationcomment5f1btype");
 	
 	/**
 	 * Gets array of all "ViewImportPNRReservationComment" elements

@@ -36,7 +36,7 @@ public interface Baggage extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Baggage.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle(
-                    "baggagedfc4type");
+                    "baggage5cf6type");
 
     /**
      * Gets the "BagId" element

@@ -32,7 +32,7 @@ public interface BaggageDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     BaggageDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle(
-                    "baggage2dd4doctype");
+                    "baggage6706doctype");
 
     /**
      * Gets the "Baggage" element

@@ -31,7 +31,7 @@ public interface Car extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Car.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle(
-                    "carea30type");
+                    "car7c62type");
 
     /**
      * Gets the "Classification" element

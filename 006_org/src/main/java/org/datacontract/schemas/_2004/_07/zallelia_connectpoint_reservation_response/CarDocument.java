@@ -32,7 +32,7 @@ public interface CarDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CarDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle(
-                    "carc040doctype");
+                    "car0e72doctype");
 
     /**
      * Gets the "Car" element

@@ -38,7 +38,7 @@ public interface Charge extends XmlObject {
      * therefore be reachable from that loader. The factory methods below pass this same handle,
      * which ties every instance they create or parse to this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Charge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("charge2a9etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Charge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("charge5950type");
 
     String getKey();
 

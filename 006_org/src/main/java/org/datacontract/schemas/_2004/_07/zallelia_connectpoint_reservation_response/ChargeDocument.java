@@ -28,7 +28,7 @@ public interface ChargeDocument extends XmlObject {
      * ChargeDocument does not extend Charge, so code holding one must go through getCharge to
      * reach the charge fields.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("chargeda8edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("chargecd40doctype");
 
     Charge getCharge();
 

@@ -39,7 +39,7 @@ public interface Comment extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("commentae85type");
+                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("comment7f77type");
 
     /**
      * Gets the "CommentID" element

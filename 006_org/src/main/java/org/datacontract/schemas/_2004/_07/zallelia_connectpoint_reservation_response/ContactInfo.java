@@ -39,7 +39,7 @@ public interface ContactInfo extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("contactinfocb56type");
+                    "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("contactinfoac08type");
 
     /**
      * Gets the "ContactID" element

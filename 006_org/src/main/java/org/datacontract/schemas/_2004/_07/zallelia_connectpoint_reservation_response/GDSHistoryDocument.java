@@ -22,7 +22,7 @@ public interface GDSHistoryDocument extends XmlObject
      * from that loader. The handle must match the name this document type has within that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GDSHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("gdshistory5684doctype");
+        XmlBeans.typeSystemForClassLoader(GDSHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("gdshistory23b6doctype");
     
     /**
      * Gets the "GDSHistory" element

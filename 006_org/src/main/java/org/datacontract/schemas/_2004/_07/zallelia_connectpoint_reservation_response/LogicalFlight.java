@@ -18,7 +18,7 @@ public interface LogicalFlight extends org.apache.xmlbeans.XmlObject
      * at compile time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("logicalflighte38btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalFlight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("logicalflight8afdtype");
 
     /**
      * Gets the "key" element

@@ -13,7 +13,7 @@ public interface LogicalFlightDocument extends org.apache.xmlbeans.XmlObject
      * the same schema resources being on the class loader. Only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalFlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("logicalflight659bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogicalFlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("logicalflightc90ddoctype");
 
     /**
      * Gets the "LogicalFlight" element

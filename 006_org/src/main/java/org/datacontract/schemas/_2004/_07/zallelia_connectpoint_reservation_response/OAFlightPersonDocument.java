@@ -34,7 +34,7 @@ public interface OAFlightPersonDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OAFlightPersonDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("oaflightperson25ebdoctype");
+                "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("oaflightpersonb55ddoctype");
 
     /**
      * Gets the "OAFlightPerson" element

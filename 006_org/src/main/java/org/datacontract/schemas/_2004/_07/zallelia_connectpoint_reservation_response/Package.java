@@ -31,7 +31,7 @@ public interface Package extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Package.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("packagecb7etype");
+                "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("package4230type");
 
     /**
      * Gets the "CompanyID" element

@@ -27,7 +27,7 @@ public interface PackageDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PackageDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("package198edoctype");
+                "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("package4c40doctype");
 
     /**
      * Gets the "Package" element

@@ -35,7 +35,7 @@ public interface Payment extends XmlObject {
      * type system cannot be found through that loader, initialising Payment fails, and every
      * Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("payment05betype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("paymentec70type");
 
     /**
      * Reference getters like this one return null when the element is absent. So null alone does

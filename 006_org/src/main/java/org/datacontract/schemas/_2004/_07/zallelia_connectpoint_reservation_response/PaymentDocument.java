@@ -26,7 +26,7 @@ public interface PaymentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PaymentDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("payment53cedoctype");
+                "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("paymentf680doctype");
 
     /**
      * Gets the "Payment" element

@@ -21,7 +21,7 @@ public interface PhysicalFlight extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PhysicalFlight.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("physicalflightbe8btype");
+        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("physicalflighta5fdtype");
     
     /**
      * Gets the "Key" element

@@ -21,7 +21,7 @@ public interface PhysicalFlightDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PhysicalFlightDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("physicalflight7e7bdoctype");
+        "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("physicalflight29eddoctype");
     
     /**
      * Gets the "PhysicalFlight" element

@@ -28,7 +28,7 @@ public interface ReservationContact extends Person
      * content, which comes before the elements declared here.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReservationContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationcontact281etype");
+            XmlBeans.typeSystemForClassLoader(ReservationContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationcontactf6d0type");
     
     /**
      * Gets the "VendorID" element

@@ -24,7 +24,7 @@ public interface ReservationContactDocument extends XmlObject
      * one ReservationContact element. The interface offers no unset for that element, only nil.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReservationContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationcontact700edoctype");
+            XmlBeans.typeSystemForClassLoader(ReservationContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationcontact02c0doctype");
     
     /**
      * Gets the "ReservationContact" element

@@ -29,7 +29,7 @@ public interface ReservationPaymentMap extends XmlObject
      * carry no value.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReservationPaymentMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationpaymentmap3122type");
+            XmlBeans.typeSystemForClassLoader(ReservationPaymentMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("reservationpaymentmapced4type");
     
     /**
      * Gets the "Key" element

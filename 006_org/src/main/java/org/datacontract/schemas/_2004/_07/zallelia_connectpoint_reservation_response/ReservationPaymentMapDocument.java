@@ -21,7 +21,7 @@ public interface ReservationPaymentMapDocument extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(ReservationPaymentMapDocument.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-              .resolveHandle("reservationpaymentmapa332doctype");
+              .resolveHandle("reservationpaymentmapfce4doctype");
 
   /**
    * Gets the "ReservationPaymentMap" element.

@@ -14,7 +14,7 @@ public interface SeatAssignment extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(SeatAssignment.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-              .resolveHandle("seatassignment8360type");
+              .resolveHandle("seatassignment8992type");
 
   /**
    * Gets the "Key" element.

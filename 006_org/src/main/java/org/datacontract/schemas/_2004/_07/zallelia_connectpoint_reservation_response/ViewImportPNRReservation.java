@@ -10,7 +10,7 @@ public interface ViewImportPNRReservation extends org.apache.xmlbeans.XmlObject 
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ViewImportPNRReservation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle(
-					"viewimportpnrreservationd0dctype");
+					"viewimportpnrreservation680etype");
 
 	java.lang.String getSeriesNumber();
 

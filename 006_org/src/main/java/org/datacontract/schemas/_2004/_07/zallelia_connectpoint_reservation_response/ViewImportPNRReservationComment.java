@@ -12,7 +12,7 @@ public interface ViewImportPNRReservationComment extends
 			.typeSystemForClassLoader(ViewImportPNRReservationComment.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC")
-					.resolveHandle("viewimportpnrreservationcomment9dabtype");
+					.resolveHandle("viewimportpnrreservationcomment3d1dtype");
 
 	/**
 	 * CommentDate has no nil accessors, so it cannot be set to nil through this interface.

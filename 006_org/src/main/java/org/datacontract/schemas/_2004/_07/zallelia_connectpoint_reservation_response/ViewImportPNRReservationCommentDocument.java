@@ -29,7 +29,7 @@ public interface ViewImportPNRReservationCommentDocument extends XmlObject
      * the system or the handle cannot be resolved, initialization fails and every later use of the
      * interface fails too. Keep the handle string in step with that resource.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ViewImportPNRReservationCommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "viewimportpnrreservationcomment77bbdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ViewImportPNRReservationCommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "viewimportpnrreservationcommentd32ddoctype" );
 
     /**
      * Returns null when the root element is absent, as on a document fresh from newInstance.

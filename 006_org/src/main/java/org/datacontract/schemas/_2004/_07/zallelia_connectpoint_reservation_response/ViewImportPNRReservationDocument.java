@@ -28,7 +28,7 @@ public interface ViewImportPNRReservationDocument extends XmlObject
      * named type system or the handle is missing there, initialization fails and the interface
      * stays unusable. The handle has to match the compiled schema resource exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ViewImportPNRReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "viewimportpnrreservationbaecdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ViewImportPNRReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "viewimportpnrreservation0e1edoctype" );
 
     /**
      * Null when no root element exists yet.

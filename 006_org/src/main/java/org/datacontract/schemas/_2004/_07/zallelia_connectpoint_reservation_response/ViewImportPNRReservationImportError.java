@@ -30,7 +30,7 @@ public interface ViewImportPNRReservationImportError extends XmlObject
      * loader cannot find the named type system or handle, initialization fails and the interface
      * cannot be used. The handle must match the compiled schema resource.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ViewImportPNRReservationImportError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "viewimportpnrreservationimporterror37a7type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ViewImportPNRReservationImportError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC" ).resolveHandle( "viewimportpnrreservationimporterror4819type" );
 
     /**
      * Plain String view of the value. Null when the element is absent.

@@ -18,7 +18,7 @@ public interface ViewImportPNRReservationImportErrorDocument extends XmlObject
      * compiled schema resources shipped with these classes, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationImportErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationimporterror89b7doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationImportErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationimporterror5629doctype");
 
     /**
      * Gets the "ViewImportPNRReservationImportError" element

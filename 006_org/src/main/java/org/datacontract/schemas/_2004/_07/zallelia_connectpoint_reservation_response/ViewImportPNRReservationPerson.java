@@ -18,7 +18,7 @@ public interface ViewImportPNRReservationPerson extends org.apache.xmlbeans.XmlO
      * XmlDateTime rather than a plain Java value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationperson0437type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationperson30a9type");
 
     /**
      * Gets the "PersonOrgID" element

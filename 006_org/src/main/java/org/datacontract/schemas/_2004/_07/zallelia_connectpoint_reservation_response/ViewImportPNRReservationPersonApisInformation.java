@@ -23,7 +23,7 @@ public interface ViewImportPNRReservationPersonApisInformation extends XmlObject
      * Factory method passes this value, so none of them can work without it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationPersonApisInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationpersonapisinformation7712type");
+        XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationPersonApisInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationpersonapisinformation58c4type");
 
     /**
      * A primitive int has no way to report a missing element. Use xgetApisInfoIndex when presence

@@ -17,7 +17,7 @@ public interface ViewImportPNRReservationSegmentAirlinePersonCharge extends XmlO
      * resources exactly. If they drift, every use of this interface fails during class
      * initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationSegmentAirlinePersonCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationsegmentairlinepersoncharge5982type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationSegmentAirlinePersonCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationsegmentairlinepersoncharge5f34type");
     
     
     

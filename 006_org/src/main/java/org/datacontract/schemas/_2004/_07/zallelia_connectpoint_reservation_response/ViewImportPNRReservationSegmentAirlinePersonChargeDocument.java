@@ -17,7 +17,7 @@ public interface ViewImportPNRReservationSegmentAirlinePersonChargeDocument exte
      * Both strings must stay in step with the compiled schema, or initialising this interface
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationSegmentAirlinePersonChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationsegmentairlinepersoncharge6972doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ViewImportPNRReservationSegmentAirlinePersonChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewimportpnrreservationsegmentairlinepersoncharge3324doctype");
                                                                                   
     /**
      * Returns the root element's content as the charge type. Check isNil first when the root may

@@ -1,7 +1,7 @@
 package org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response;
 
 /**
- * An XML voucherce16type.
+ * An XML voucherfec8type.
  *
  * This is a complex type.
  */
@@ -9,14 +9,14 @@ public interface Voucher extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, from the type system that this
-     * interface's own class loader finds under the handle "voucherce16type". Every factory method
+     * interface's own class loader finds under the handle "voucherfec8type". Every factory method
      * below passes this same object, so if the lookup throws, the interface fails to initialize
      * and no Voucher can be created or parsed. For the int, decimal and date elements the
      * accessors offer isSet and unset but no nil form, and an int getter cannot return null, so
      * use isSet to tell an absent element from a real zero.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Voucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("voucherce16type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Voucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("voucherfec8type");
     
     /**
      * Gets the "Key" element

@@ -7,13 +7,13 @@ public interface VoucherDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Document type for a whole XML document whose root is one Voucher element, resolved through
-     * the same class loader under the handle "voucher1c26doctype". Use it when the element itself,
+     * the same class loader under the handle "voucher08d8doctype". Use it when the element itself,
      * with its name and namespace, must be read or written; Voucher covers only the element's
      * contents. The root can be nil but has no isSet or unset, and getVoucher returns a reference
      * that may be null when no Voucher element is present yet.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("voucher1c26doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("voucher08d8doctype");
     
     /**
      * Gets the "Voucher" element

@@ -21,7 +21,7 @@ public interface RetrieveSecurityTokenDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RetrieveSecurityTokenDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle(
-			"retrievesecuritytokenf6b5doctype");
+			"retrievesecuritytoken6c27doctype");
 
 	/**
 	 * Gets the "retrieveSecurityToken" element

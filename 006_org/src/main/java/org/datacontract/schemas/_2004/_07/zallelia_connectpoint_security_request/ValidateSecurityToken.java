@@ -19,7 +19,7 @@ public interface ValidateSecurityToken extends org.datacontract.schemas._2004._0
 	 * must be loadable too. A wrong name or handle makes initialisation of this interface fail.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValidateSecurityToken.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("validatesecuritytoken48fftype");
+			"schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("validatesecuritytoken53f1type");
 
 	/**
 	 * Gets the "SecurityToken" element

@@ -18,7 +18,7 @@ public interface ValidateSecurityTokenDocument extends XmlObject {
 	 * this interface, and every Factory call, fail.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValidateSecurityTokenDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("validatesecuritytoken430fdoctype");
+			"schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("validatesecuritytoken0a01doctype");
 
 	/**
 	 * Gets the "validateSecurityToken" element

@@ -18,7 +18,7 @@ public interface GroupDataDocument extends XmlObject
      * below creates or parses against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GroupDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("groupdata9967doctype");
+        XmlBeans.typeSystemForClassLoader(GroupDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("groupdatadf35doctype");
 
     /**
      * Gets the "GroupData" element

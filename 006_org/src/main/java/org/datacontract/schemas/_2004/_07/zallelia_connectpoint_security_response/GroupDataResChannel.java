@@ -19,7 +19,7 @@ public interface GroupDataResChannel extends XmlObject
      * the request schema package, not this one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GroupDataResChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("groupdatareschannel349atype");
+        XmlBeans.typeSystemForClassLoader(GroupDataResChannel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("groupdatareschannel79a8type");
 
     /**
      * Gets the "ResChannel" element

@@ -19,7 +19,7 @@ public interface GroupDataResChannelDocument extends XmlObject
      * explicit nil.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GroupDataResChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("groupdatareschannelb88adoctype");
+        XmlBeans.typeSystemForClassLoader(GroupDataResChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("groupdatareschannelc198doctype");
 
     /**
      * Gets the "GroupDataResChannel" element

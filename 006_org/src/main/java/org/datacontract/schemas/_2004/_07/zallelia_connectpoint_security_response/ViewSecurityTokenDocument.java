@@ -33,7 +33,7 @@ public interface ViewSecurityTokenDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ViewSecurityTokenDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle(
-            "viewsecuritytokena452doctype");
+            "viewsecuritytokendb60doctype");
 
     /**
      * Gets the "viewSecurityToken" element

@@ -38,7 +38,7 @@ public interface ViewValidatedSecurityToken extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ViewValidatedSecurityToken.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle(
-            "viewvalidatedsecuritytoken7cd0type");
+            "viewvalidatedsecuritytoken8c5etype");
 
     /**
      * Gets the "exceptions" element

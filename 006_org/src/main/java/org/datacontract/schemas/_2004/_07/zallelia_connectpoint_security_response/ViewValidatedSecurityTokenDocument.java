@@ -35,7 +35,7 @@ public interface ViewValidatedSecurityTokenDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ViewValidatedSecurityTokenDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle(
-            "viewvalidatedsecuritytokenaae0doctype");
+            "viewvalidatedsecuritytoken766edoctype");
 
     /**
      * Gets the "viewValidatedSecurityToken" element

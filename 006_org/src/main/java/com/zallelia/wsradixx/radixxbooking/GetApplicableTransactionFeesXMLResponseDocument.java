@@ -1,0 +1,169 @@
+/*
+ * An XML document type.
+ * Localname: GetApplicableTransactionFeesXMLResponse
+ * Namespace: http://zallelia.com/WSZallelia/ZalleliaBooking
+ * Java type: com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.zallelia.wsradixx.radixxbooking;
+
+
+/**
+ * A document containing one GetApplicableTransactionFeesXMLResponse(@http://zallelia.com/WSZallelia/ZalleliaBooking) element.
+ *
+ * This is a complex type.
+ */
+public interface GetApplicableTransactionFeesXMLResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesXMLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesxmlresponse4461doctype");
+    
+    /**
+     * Gets the "GetApplicableTransactionFeesXMLResponse" element
+     */
+    com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument.GetApplicableTransactionFeesXMLResponse getGetApplicableTransactionFeesXMLResponse();
+    
+    /**
+     * Sets the "GetApplicableTransactionFeesXMLResponse" element
+     */
+    void setGetApplicableTransactionFeesXMLResponse(com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument.GetApplicableTransactionFeesXMLResponse getApplicableTransactionFeesXMLResponse);
+    
+    /**
+     * Appends and returns a new empty "GetApplicableTransactionFeesXMLResponse" element
+     */
+    com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument.GetApplicableTransactionFeesXMLResponse addNewGetApplicableTransactionFeesXMLResponse();
+    
+    /**
+     * An XML GetApplicableTransactionFeesXMLResponse(@http://zallelia.com/WSZallelia/ZalleliaBooking).
+     *
+     * This is a complex type.
+     */
+    public interface GetApplicableTransactionFeesXMLResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetApplicableTransactionFeesXMLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getapplicabletransactionfeesxmlresponse6593elemtype");
+        
+        /**
+         * Gets the "GetApplicableTransactionFeesXMLResult" element
+         */
+        java.lang.String getGetApplicableTransactionFeesXMLResult();
+        
+        /**
+         * Gets (as xml) the "GetApplicableTransactionFeesXMLResult" element
+         */
+        org.apache.xmlbeans.XmlString xgetGetApplicableTransactionFeesXMLResult();
+        
+        /**
+         * True if has "GetApplicableTransactionFeesXMLResult" element
+         */
+        boolean isSetGetApplicableTransactionFeesXMLResult();
+        
+        /**
+         * Sets the "GetApplicableTransactionFeesXMLResult" element
+         */
+        void setGetApplicableTransactionFeesXMLResult(java.lang.String getApplicableTransactionFeesXMLResult);
+        
+        /**
+         * Sets (as xml) the "GetApplicableTransactionFeesXMLResult" element
+         */
+        void xsetGetApplicableTransactionFeesXMLResult(org.apache.xmlbeans.XmlString getApplicableTransactionFeesXMLResult);
+        
+        /**
+         * Unsets the "GetApplicableTransactionFeesXMLResult" element
+         */
+        void unsetGetApplicableTransactionFeesXMLResult();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument.GetApplicableTransactionFeesXMLResponse newInstance() {
+              return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument.GetApplicableTransactionFeesXMLResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument.GetApplicableTransactionFeesXMLResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument.GetApplicableTransactionFeesXMLResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument newInstance() {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.zallelia.wsradixx.radixxbooking.GetApplicableTransactionFeesXMLResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,169 @@
+/*
+ * An XML document type.
+ * Localname: GetVoucherResponse
+ * Namespace: http://zallelia.com/WSZallelia/ZalleliaBooking
+ * Java type: com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.zallelia.wsradixx.radixxbooking;
+
+
+/**
+ * A document containing one GetVoucherResponse(@http://zallelia.com/WSZallelia/ZalleliaBooking) element.
+ *
+ * This is a complex type.
+ */
+public interface GetVoucherResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucherresponsefd98doctype");
+    
+    /**
+     * Gets the "GetVoucherResponse" element
+     */
+    com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument.GetVoucherResponse getGetVoucherResponse();
+    
+    /**
+     * Sets the "GetVoucherResponse" element
+     */
+    void setGetVoucherResponse(com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument.GetVoucherResponse getVoucherResponse);
+    
+    /**
+     * Appends and returns a new empty "GetVoucherResponse" element
+     */
+    com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument.GetVoucherResponse addNewGetVoucherResponse();
+    
+    /**
+     * An XML GetVoucherResponse(@http://zallelia.com/WSZallelia/ZalleliaBooking).
+     *
+     * This is a complex type.
+     */
+    public interface GetVoucherResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s788DB77AAF8E1B90E229E365B75AEDFD").resolveHandle("getvoucherresponse1cadelemtype");
+        
+        /**
+         * Gets the "GetVoucherResult" element
+         */
+        java.lang.String getGetVoucherResult();
+        
+        /**
+         * Gets (as xml) the "GetVoucherResult" element
+         */
+        org.apache.xmlbeans.XmlString xgetGetVoucherResult();
+        
+        /**
+         * True if has "GetVoucherResult" element
+         */
+        boolean isSetGetVoucherResult();
+        
+        /**
+         * Sets the "GetVoucherResult" element
+         */
+        void setGetVoucherResult(java.lang.String getVoucherResult);
+        
+        /**
+         * Sets (as xml) the "GetVoucherResult" element
+         */
+        void xsetGetVoucherResult(org.apache.xmlbeans.XmlString getVoucherResult);
+        
+        /**
+         * Unsets the "GetVoucherResult" element
+         */
+        void unsetGetVoucherResult();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument.GetVoucherResponse newInstance() {
+              return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument.GetVoucherResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument.GetVoucherResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument.GetVoucherResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument newInstance() {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.zallelia.wsradixx.radixxbooking.GetVoucherResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

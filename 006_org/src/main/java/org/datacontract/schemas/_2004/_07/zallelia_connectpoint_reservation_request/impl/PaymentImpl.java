@@ -1,0 +1,24 @@
+/*
+ * XML Type:  Payment
+ * Namespace: http://schemas.datacontract.org/2004/07/Zallelia.ConnectPoint.Reservation.Request
+ * Java type: org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_request.Payment
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_request.impl;
+/**
+ * An XML Payment(@http://schemas.datacontract.org/2004/07/Zallelia.ConnectPoint.Reservation.Request).
+ *
+ * This is a complex type.
+ */
+public class PaymentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_request.Payment
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PaymentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

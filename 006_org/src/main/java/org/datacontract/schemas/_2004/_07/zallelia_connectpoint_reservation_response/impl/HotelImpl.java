@@ -1,0 +1,24 @@
+/*
+ * XML Type:  Hotel
+ * Namespace: http://schemas.datacontract.org/2004/07/Zallelia.ConnectPoint.Reservation.Response
+ * Java type: org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.Hotel
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.impl;
+/**
+ * An XML Hotel(@http://schemas.datacontract.org/2004/07/Zallelia.ConnectPoint.Reservation.Response).
+ *
+ * This is a complex type.
+ */
+public class HotelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.Hotel
+{
+    private static final long serialVersionUID = 1L;
+    
+    public HotelImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}

@@ -1,0 +1,146 @@
+/*
+ * XML Type:  ArrayOfGroupDataAirport
+ * Namespace: http://schemas.datacontract.org/2004/07/Zallelia.ConnectPoint.Security.Response
+ * Java type: org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response;
+
+
+/**
+ * An XML ArrayOfGroupDataAirport(@http://schemas.datacontract.org/2004/07/Zallelia.ConnectPoint.Security.Response).
+ *
+ * This is a complex type.
+ */
+public interface ArrayOfGroupDataAirport extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfGroupDataAirport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAD2C1F4C0EB649107DA7361F0D6B72A0").resolveHandle("arrayofgroupdataairport762etype");
+    
+    /**
+     * Gets array of all "GroupDataAirport" elements
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.GroupDataAirport[] getGroupDataAirportArray();
+    
+    /**
+     * Gets ith "GroupDataAirport" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.GroupDataAirport getGroupDataAirportArray(int i);
+    
+    /**
+     * Tests for nil ith "GroupDataAirport" element
+     */
+    boolean isNilGroupDataAirportArray(int i);
+    
+    /**
+     * Returns number of "GroupDataAirport" element
+     */
+    int sizeOfGroupDataAirportArray();
+    
+    /**
+     * Sets array of all "GroupDataAirport" element
+     */
+    void setGroupDataAirportArray(org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.GroupDataAirport[] groupDataAirportArray);
+    
+    /**
+     * Sets ith "GroupDataAirport" element
+     */
+    void setGroupDataAirportArray(int i, org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.GroupDataAirport groupDataAirport);
+    
+    /**
+     * Nils the ith "GroupDataAirport" element
+     */
+    void setNilGroupDataAirportArray(int i);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "GroupDataAirport" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.GroupDataAirport insertNewGroupDataAirport(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "GroupDataAirport" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.GroupDataAirport addNewGroupDataAirport();
+    
+    /**
+     * Removes the ith "GroupDataAirport" element
+     */
+    void removeGroupDataAirport(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport newInstance() {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.datacontract.schemas._2004._07.zallelia_connectpoint_security_response.ArrayOfGroupDataAirport) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
