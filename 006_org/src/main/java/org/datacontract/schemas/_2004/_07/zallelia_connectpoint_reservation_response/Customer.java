@@ -19,41 +19,6 @@ public interface Customer extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Customer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("customer4e26type");
     
     /**
-     * Gets the "AirlinePersons" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfAirlinePerson getAirlinePersons();
-    
-    /**
-     * Tests for nil "AirlinePersons" element
-     */
-    boolean isNilAirlinePersons();
-    
-    /**
-     * True if has "AirlinePersons" element
-     */
-    boolean isSetAirlinePersons();
-    
-    /**
-     * Sets the "AirlinePersons" element
-     */
-    void setAirlinePersons(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfAirlinePerson airlinePersons);
-    
-    /**
-     * Appends and returns a new empty "AirlinePersons" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfAirlinePerson addNewAirlinePersons();
-    
-    /**
-     * Nils the "AirlinePersons" element
-     */
-    void setNilAirlinePersons();
-    
-    /**
-     * Unsets the "AirlinePersons" element
-     */
-    void unsetAirlinePersons();
-    
-    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

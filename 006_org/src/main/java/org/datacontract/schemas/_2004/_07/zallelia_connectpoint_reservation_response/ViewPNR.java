@@ -19,116 +19,6 @@ public interface ViewPNR extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewPNR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA1BE0787D7147E93A36AF2F751ABFBBC").resolveHandle("viewpnr6a87type");
     
     /**
-     * Gets the "Exceptions" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_exceptions.ExceptionInformationExceptions getExceptions();
-    
-    /**
-     * Tests for nil "Exceptions" element
-     */
-    boolean isNilExceptions();
-    
-    /**
-     * True if has "Exceptions" element
-     */
-    boolean isSetExceptions();
-    
-    /**
-     * Sets the "Exceptions" element
-     */
-    void setExceptions(org.datacontract.schemas._2004._07.zallelia_connectpoint_exceptions.ExceptionInformationExceptions exceptions);
-    
-    /**
-     * Appends and returns a new empty "Exceptions" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_exceptions.ExceptionInformationExceptions addNewExceptions();
-    
-    /**
-     * Nils the "Exceptions" element
-     */
-    void setNilExceptions();
-    
-    /**
-     * Unsets the "Exceptions" element
-     */
-    void unsetExceptions();
-    
-    /**
-     * Gets the "ConfirmationNumber" element
-     */
-    java.lang.String getConfirmationNumber();
-    
-    /**
-     * Gets (as xml) the "ConfirmationNumber" element
-     */
-    org.apache.xmlbeans.XmlString xgetConfirmationNumber();
-    
-    /**
-     * Tests for nil "ConfirmationNumber" element
-     */
-    boolean isNilConfirmationNumber();
-    
-    /**
-     * True if has "ConfirmationNumber" element
-     */
-    boolean isSetConfirmationNumber();
-    
-    /**
-     * Sets the "ConfirmationNumber" element
-     */
-    void setConfirmationNumber(java.lang.String confirmationNumber);
-    
-    /**
-     * Sets (as xml) the "ConfirmationNumber" element
-     */
-    void xsetConfirmationNumber(org.apache.xmlbeans.XmlString confirmationNumber);
-    
-    /**
-     * Nils the "ConfirmationNumber" element
-     */
-    void setNilConfirmationNumber();
-    
-    /**
-     * Unsets the "ConfirmationNumber" element
-     */
-    void unsetConfirmationNumber();
-    
-    /**
-     * Gets the "ReservationContacts" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfReservationContact getReservationContacts();
-    
-    /**
-     * Tests for nil "ReservationContacts" element
-     */
-    boolean isNilReservationContacts();
-    
-    /**
-     * True if has "ReservationContacts" element
-     */
-    boolean isSetReservationContacts();
-    
-    /**
-     * Sets the "ReservationContacts" element
-     */
-    void setReservationContacts(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfReservationContact reservationContacts);
-    
-    /**
-     * Appends and returns a new empty "ReservationContacts" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfReservationContact addNewReservationContacts();
-    
-    /**
-     * Nils the "ReservationContacts" element
-     */
-    void setNilReservationContacts();
-    
-    /**
-     * Unsets the "ReservationContacts" element
-     */
-    void unsetReservationContacts();
-    
-    /**
      * Gets the "Airlines" element
      */
     org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfAirline getAirlines();
@@ -162,6 +52,41 @@ public interface ViewPNR extends org.apache.xmlbeans.XmlObject
      * Unsets the "Airlines" element
      */
     void unsetAirlines();
+    
+    /**
+     * Gets the "Cars" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfCar getCars();
+    
+    /**
+     * Tests for nil "Cars" element
+     */
+    boolean isNilCars();
+    
+    /**
+     * True if has "Cars" element
+     */
+    boolean isSetCars();
+    
+    /**
+     * Sets the "Cars" element
+     */
+    void setCars(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfCar cars);
+    
+    /**
+     * Appends and returns a new empty "Cars" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfCar addNewCars();
+    
+    /**
+     * Nils the "Cars" element
+     */
+    void setNilCars();
+    
+    /**
+     * Unsets the "Cars" element
+     */
+    void unsetCars();
     
     /**
      * Gets the "Comments" element
@@ -199,109 +124,39 @@ public interface ViewPNR extends org.apache.xmlbeans.XmlObject
     void unsetComments();
     
     /**
-     * Gets the "Payments" element
+     * Gets the "Exceptions" element
      */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfPayment getPayments();
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_exceptions.ExceptionInformationExceptions getExceptions();
     
     /**
-     * Tests for nil "Payments" element
+     * Tests for nil "Exceptions" element
      */
-    boolean isNilPayments();
+    boolean isNilExceptions();
     
     /**
-     * True if has "Payments" element
+     * True if has "Exceptions" element
      */
-    boolean isSetPayments();
+    boolean isSetExceptions();
     
     /**
-     * Sets the "Payments" element
+     * Sets the "Exceptions" element
      */
-    void setPayments(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfPayment payments);
+    void setExceptions(org.datacontract.schemas._2004._07.zallelia_connectpoint_exceptions.ExceptionInformationExceptions exceptions);
     
     /**
-     * Appends and returns a new empty "Payments" element
+     * Appends and returns a new empty "Exceptions" element
      */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfPayment addNewPayments();
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_exceptions.ExceptionInformationExceptions addNewExceptions();
     
     /**
-     * Nils the "Payments" element
+     * Nils the "Exceptions" element
      */
-    void setNilPayments();
+    void setNilExceptions();
     
     /**
-     * Unsets the "Payments" element
+     * Unsets the "Exceptions" element
      */
-    void unsetPayments();
-    
-    /**
-     * Gets the "Vouchers" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfVoucher getVouchers();
-    
-    /**
-     * Tests for nil "Vouchers" element
-     */
-    boolean isNilVouchers();
-    
-    /**
-     * True if has "Vouchers" element
-     */
-    boolean isSetVouchers();
-    
-    /**
-     * Sets the "Vouchers" element
-     */
-    void setVouchers(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfVoucher vouchers);
-    
-    /**
-     * Appends and returns a new empty "Vouchers" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfVoucher addNewVouchers();
-    
-    /**
-     * Nils the "Vouchers" element
-     */
-    void setNilVouchers();
-    
-    /**
-     * Unsets the "Vouchers" element
-     */
-    void unsetVouchers();
-    
-    /**
-     * Gets the "Histories" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHistory getHistories();
-    
-    /**
-     * Tests for nil "Histories" element
-     */
-    boolean isNilHistories();
-    
-    /**
-     * True if has "Histories" element
-     */
-    boolean isSetHistories();
-    
-    /**
-     * Sets the "Histories" element
-     */
-    void setHistories(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHistory histories);
-    
-    /**
-     * Appends and returns a new empty "Histories" element
-     */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHistory addNewHistories();
-    
-    /**
-     * Nils the "Histories" element
-     */
-    void setNilHistories();
-    
-    /**
-     * Unsets the "Histories" element
-     */
-    void unsetHistories();
+    void unsetExceptions();
     
     /**
      * Gets the "GDSHistories" element
@@ -339,39 +194,39 @@ public interface ViewPNR extends org.apache.xmlbeans.XmlObject
     void unsetGDSHistories();
     
     /**
-     * Gets the "Cars" element
+     * Gets the "Histories" element
      */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfCar getCars();
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHistory getHistories();
     
     /**
-     * Tests for nil "Cars" element
+     * Tests for nil "Histories" element
      */
-    boolean isNilCars();
+    boolean isNilHistories();
     
     /**
-     * True if has "Cars" element
+     * True if has "Histories" element
      */
-    boolean isSetCars();
+    boolean isSetHistories();
     
     /**
-     * Sets the "Cars" element
+     * Sets the "Histories" element
      */
-    void setCars(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfCar cars);
+    void setHistories(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHistory histories);
     
     /**
-     * Appends and returns a new empty "Cars" element
+     * Appends and returns a new empty "Histories" element
      */
-    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfCar addNewCars();
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfHistory addNewHistories();
     
     /**
-     * Nils the "Cars" element
+     * Nils the "Histories" element
      */
-    void setNilCars();
+    void setNilHistories();
     
     /**
-     * Unsets the "Cars" element
+     * Unsets the "Histories" element
      */
-    void unsetCars();
+    void unsetHistories();
     
     /**
      * Gets the "Hotels" element
@@ -442,6 +297,146 @@ public interface ViewPNR extends org.apache.xmlbeans.XmlObject
      * Unsets the "Packages" element
      */
     void unsetPackages();
+    
+    /**
+     * Gets the "Passengers" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfAirlinePerson getPassengers();
+    
+    /**
+     * Tests for nil "Passengers" element
+     */
+    boolean isNilPassengers();
+    
+    /**
+     * True if has "Passengers" element
+     */
+    boolean isSetPassengers();
+    
+    /**
+     * Sets the "Passengers" element
+     */
+    void setPassengers(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfAirlinePerson passengers);
+    
+    /**
+     * Appends and returns a new empty "Passengers" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfAirlinePerson addNewPassengers();
+    
+    /**
+     * Nils the "Passengers" element
+     */
+    void setNilPassengers();
+    
+    /**
+     * Unsets the "Passengers" element
+     */
+    void unsetPassengers();
+    
+    /**
+     * Gets the "Payments" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfPayment getPayments();
+    
+    /**
+     * Tests for nil "Payments" element
+     */
+    boolean isNilPayments();
+    
+    /**
+     * True if has "Payments" element
+     */
+    boolean isSetPayments();
+    
+    /**
+     * Sets the "Payments" element
+     */
+    void setPayments(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfPayment payments);
+    
+    /**
+     * Appends and returns a new empty "Payments" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfPayment addNewPayments();
+    
+    /**
+     * Nils the "Payments" element
+     */
+    void setNilPayments();
+    
+    /**
+     * Unsets the "Payments" element
+     */
+    void unsetPayments();
+    
+    /**
+     * Gets the "ReservationContacts" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfReservationContact getReservationContacts();
+    
+    /**
+     * Tests for nil "ReservationContacts" element
+     */
+    boolean isNilReservationContacts();
+    
+    /**
+     * True if has "ReservationContacts" element
+     */
+    boolean isSetReservationContacts();
+    
+    /**
+     * Sets the "ReservationContacts" element
+     */
+    void setReservationContacts(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfReservationContact reservationContacts);
+    
+    /**
+     * Appends and returns a new empty "ReservationContacts" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfReservationContact addNewReservationContacts();
+    
+    /**
+     * Nils the "ReservationContacts" element
+     */
+    void setNilReservationContacts();
+    
+    /**
+     * Unsets the "ReservationContacts" element
+     */
+    void unsetReservationContacts();
+    
+    /**
+     * Gets the "Vouchers" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfVoucher getVouchers();
+    
+    /**
+     * Tests for nil "Vouchers" element
+     */
+    boolean isNilVouchers();
+    
+    /**
+     * True if has "Vouchers" element
+     */
+    boolean isSetVouchers();
+    
+    /**
+     * Sets the "Vouchers" element
+     */
+    void setVouchers(org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfVoucher vouchers);
+    
+    /**
+     * Appends and returns a new empty "Vouchers" element
+     */
+    org.datacontract.schemas._2004._07.zallelia_connectpoint_reservation_response.ArrayOfVoucher addNewVouchers();
+    
+    /**
+     * Nils the "Vouchers" element
+     */
+    void setNilVouchers();
+    
+    /**
+     * Unsets the "Vouchers" element
+     */
+    void unsetVouchers();
     
     /**
      * A factory class with static methods for creating instances
