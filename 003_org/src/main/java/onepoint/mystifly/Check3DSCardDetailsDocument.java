@@ -19,7 +19,7 @@ public interface Check3DSCardDetailsDocument extends XmlObject
      * If that schema is missing, initialization fails and the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Check3DSCardDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("check3dscarddetails4060doctype");
+            XmlBeans.typeSystemForClassLoader(Check3DSCardDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("check3dscarddetails4060doctype");
 
     /**
      * Gets the "Check3DSCardDetails" element
@@ -47,7 +47,7 @@ public interface Check3DSCardDetailsDocument extends XmlObject
          * on the wire in each state.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Check3DSCardDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("check3dscarddetails1364elemtype");
+                XmlBeans.typeSystemForClassLoader(Check3DSCardDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("check3dscarddetails1364elemtype");
 
         /**
          * Gets the "rq" element

@@ -20,7 +20,7 @@ public interface Check3DSCardDetailsResponseDocument extends XmlObject
      * on.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Check3DSCardDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("check3dscarddetailsresponse9381doctype");
+            XmlBeans.typeSystemForClassLoader(Check3DSCardDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("check3dscarddetailsresponse9381doctype");
 
     /**
      * Gets the "Check3DSCardDetailsResponse" element
@@ -49,7 +49,7 @@ public interface Check3DSCardDetailsResponseDocument extends XmlObject
          * from it.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Check3DSCardDetailsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("check3dscarddetailsresponsef4e6elemtype");
+                XmlBeans.typeSystemForClassLoader(Check3DSCardDetailsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("check3dscarddetailsresponsef4e6elemtype");
 
         /**
          * Gets the "Check3DSCardDetailsResult" element

@@ -31,7 +31,7 @@ public interface CreateSession11Document extends XmlObject
      * response documents here also use.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateSession11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("createsession11f223doctype");
+            XmlBeans.typeSystemForClassLoader(CreateSession11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("createsession11f223doctype");
 
     /**
      * Gets the "CreateSession11" element
@@ -62,7 +62,7 @@ public interface CreateSession11Document extends XmlObject
          * keeps it, marked nil.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CreateSession11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("createsession11d51eelemtype");
+                XmlBeans.typeSystemForClassLoader(CreateSession11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("createsession11d51eelemtype");
 
         /**
          * Gets the "Rq" element

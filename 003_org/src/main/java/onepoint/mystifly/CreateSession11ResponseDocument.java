@@ -30,7 +30,7 @@ public interface CreateSession11ResponseDocument extends XmlObject
      * to different systems, one side would stop resolving.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateSession11ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("createsession11responsed244doctype");
+            XmlBeans.typeSystemForClassLoader(CreateSession11ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("createsession11responsed244doctype");
 
     /**
      * Gets the "CreateSession11Response" element
@@ -61,7 +61,7 @@ public interface CreateSession11ResponseDocument extends XmlObject
          * request-side type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CreateSession11Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("createsession11responsecc7eelemtype");
+                XmlBeans.typeSystemForClassLoader(CreateSession11Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("createsession11responsecc7eelemtype");
 
         /**
          * Gets the "CreateSession11Result" element

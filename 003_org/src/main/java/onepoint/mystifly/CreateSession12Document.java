@@ -29,7 +29,7 @@ public interface CreateSession12Document extends XmlObject
      * system as the CreateSession11 documents. A handle from a different system would not resolve.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateSession12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("createsession1253e4doctype");
+            XmlBeans.typeSystemForClassLoader(CreateSession12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("createsession1253e4doctype");
 
     /**
      * Gets the "CreateSession12" element
@@ -59,7 +59,7 @@ public interface CreateSession12Document extends XmlObject
          * optional and nillable, so isSetRq and isNilRq must be checked separately.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CreateSession12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("createsession12d37eelemtype");
+                XmlBeans.typeSystemForClassLoader(CreateSession12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("createsession12d37eelemtype");
 
         /**
          * Gets the "rq" element

@@ -12,7 +12,7 @@ public interface AirCheck3DSRS extends org.apache.xmlbeans.XmlObject {
      * interface fails. The system name and the handle must stay matched to the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirCheck3DSRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("aircheck3dsrse073type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirCheck3DSRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("aircheck3dsrse073type");
 
     /**
      * Returns null when Errors is absent. Use isNilErrors to tell an explicit nil apart from real

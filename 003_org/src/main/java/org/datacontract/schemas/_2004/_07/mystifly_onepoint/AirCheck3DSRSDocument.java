@@ -11,7 +11,7 @@ public interface AirCheck3DSRSDocument extends org.apache.xmlbeans.XmlObject {
      * type, not the content type of the element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirCheck3DSRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("aircheck3dsrs7063doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirCheck3DSRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("aircheck3dsrs7063doctype");
 
     /**
      * Returns the content of the root element. On a fresh instance this is null until

@@ -11,7 +11,7 @@ public interface AirItineraryPricingInfo extends org.apache.xmlbeans.XmlObject {
      * types. The handle must stay matched to the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirItineraryPricingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("airitinerarypricinginfo8381type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirItineraryPricingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("airitinerarypricinginfo8381type");
 
     /**
      * Returns null when the element is absent. The value alone does not show whether it was

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
  */
 public interface AirTraveler extends XmlObject {
     /** The schema type for this XML type. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirTraveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("airtravelere93ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirTraveler.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("airtravelere93ftype");
 
     /**
      * Gets the "DateOfBirth" element.

@@ -23,7 +23,7 @@ public interface AirTripDetailsRSDocument extends XmlObject
      * fields from getAirTripDetailsRS.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AirTripDetailsRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("airtripdetailsrs9944doctype");
+            XmlBeans.typeSystemForClassLoader(AirTripDetailsRSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("airtripdetailsrs9944doctype");
 
     /**
      * Gets the "AirTripDetailsRS" element

@@ -26,7 +26,7 @@ public interface ArrayOfAirRowDocument extends XmlObject
      * nil. getArrayOfAirRow returns null when it is absent, so test for null and
      * isNilArrayOfAirRow separately.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfAirRowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1" ).resolveHandle( "arrayofairrowdc5edoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfAirRowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4" ).resolveHandle( "arrayofairrowdc5edoctype" );
     
     /**
      * Gets the "ArrayOfAirRow" element

@@ -28,7 +28,7 @@ public interface ArrayOfStopQuantityInfo extends XmlObject
      * it as the expected type, so the type system name and handle must stay in step with the
      * schema type system on this class's loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfStopQuantityInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("arrayofstopquantityinfoc8b9type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfStopQuantityInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("arrayofstopquantityinfoc8b9type");
     
     StopQuantityInfo[] getStopQuantityInfoArray();
     

@@ -28,7 +28,7 @@ public interface ArrayOfStopQuantityInfoDocument extends XmlObject
      * type rather than the content type. Swapping the two handles would make this Factory create
      * and parse the wrong shape.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfStopQuantityInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("arrayofstopquantityinfo2ca9doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfStopQuantityInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("arrayofstopquantityinfo2ca9doctype");
     
     /**
      * A nil root element is still present, so check isNilArrayOfStopQuantityInfo before reading

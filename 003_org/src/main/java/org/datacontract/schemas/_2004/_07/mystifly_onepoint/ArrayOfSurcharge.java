@@ -28,7 +28,7 @@ public interface ArrayOfSurcharge extends XmlObject
      * as the expected type, so the name and handle must match the schema type system on this
      * class's loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfSurcharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("arrayofsurchargedbd4type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfSurcharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("arrayofsurchargedbd4type");
     
     Surcharge[] getSurchargeArray();
     

@@ -30,7 +30,7 @@ public interface PassengerTypeQuantity extends XmlObject
      * nillable (no isNil or setNil).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerTypeQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("passengertypequantity01edtype");
+        XmlBeans.typeSystemForClassLoader(PassengerTypeQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("passengertypequantity01edtype");
     
     /**
      * Gets the "Code" element

@@ -29,7 +29,7 @@ public interface PassengerTypeQuantityDocument extends XmlObject
      * nillable (isNil and setNil exist) but has no unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerTypeQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("passengertypequantitya1dddoctype");
+        XmlBeans.typeSystemForClassLoader(PassengerTypeQuantityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("passengertypequantitya1dddoctype");
     
     /**
      * Gets the "PassengerTypeQuantity" element

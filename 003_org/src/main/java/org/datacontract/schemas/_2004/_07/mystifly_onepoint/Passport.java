@@ -29,7 +29,7 @@ public interface Passport extends XmlObject
      * differs from an absent one (isSet false). ExpiryDate is optional but not nillable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Passport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("passport8a92type");
+        XmlBeans.typeSystemForClassLoader(Passport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("passport8a92type");
     
     /**
      * Gets the "Country" element

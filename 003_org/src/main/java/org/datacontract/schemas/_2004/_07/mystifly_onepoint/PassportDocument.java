@@ -28,7 +28,7 @@ public interface PassportDocument extends XmlObject
      * single Passport root element is nillable but cannot be unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1").resolveHandle("passportc4a2doctype");
+        XmlBeans.typeSystemForClassLoader(PassportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("passportc4a2doctype");
     
     /**
      * Gets the "Passport" element

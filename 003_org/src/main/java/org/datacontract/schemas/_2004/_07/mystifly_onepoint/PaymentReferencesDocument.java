@@ -29,7 +29,7 @@ public interface PaymentReferencesDocument extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          PaymentReferencesDocument.class.getClassLoader(),
-         "schemaorg_apache_xmlbeans.system.sD82C1FF5A40F67D7EE5A0599B8CB30A1")
+         "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4")
          .resolveHandle("paymentreferences562cdoctype");
 
    PaymentReferences getPaymentReferences();
