@@ -20,7 +20,7 @@ public interface UnsignedInt extends org.apache.xmlbeans.XmlUnsignedInt
      * 2147483647, so values fit a Java long but not an int.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("unsignedintfacetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("unsignedintea96type");
     
     /**
      * Gets the "id" attribute

@@ -20,7 +20,7 @@ public interface UnsignedLong extends org.apache.xmlbeans.XmlUnsignedLong
      * Java long and needs BigInteger.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("unsignedlong40d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("unsignedlong309ftype");
     
     /**
      * Gets the "id" attribute

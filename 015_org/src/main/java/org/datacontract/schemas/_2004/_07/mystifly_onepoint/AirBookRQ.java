@@ -125,6 +125,41 @@ public interface AirBookRQ extends org.apache.xmlbeans.XmlObject
     void unsetPaymentCardInfo();
     
     /**
+     * Gets the "PaymentReferences" element
+     */
+    org.datacontract.schemas._2004._07.mystifly_onepoint.PaymentReferences getPaymentReferences();
+    
+    /**
+     * Tests for nil "PaymentReferences" element
+     */
+    boolean isNilPaymentReferences();
+    
+    /**
+     * True if has "PaymentReferences" element
+     */
+    boolean isSetPaymentReferences();
+    
+    /**
+     * Sets the "PaymentReferences" element
+     */
+    void setPaymentReferences(org.datacontract.schemas._2004._07.mystifly_onepoint.PaymentReferences paymentReferences);
+    
+    /**
+     * Appends and returns a new empty "PaymentReferences" element
+     */
+    org.datacontract.schemas._2004._07.mystifly_onepoint.PaymentReferences addNewPaymentReferences();
+    
+    /**
+     * Nils the "PaymentReferences" element
+     */
+    void setNilPaymentReferences();
+    
+    /**
+     * Unsets the "PaymentReferences" element
+     */
+    void unsetPaymentReferences();
+    
+    /**
      * Gets the "PaymentTransactionID" element
      */
     java.lang.String getPaymentTransactionID();

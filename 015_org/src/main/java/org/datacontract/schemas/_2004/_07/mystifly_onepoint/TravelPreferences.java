@@ -113,6 +113,41 @@ public interface TravelPreferences extends XmlObject {
 	void unsetMaxStopsQuantity();
 
 	/**
+	 * Gets the "Preferences" element
+	 */
+	org.datacontract.schemas._2004._07.mystifly_onepoint.Preferences getPreferences();
+	
+	/**
+	 * Tests for nil "Preferences" element
+	 */
+	boolean isNilPreferences();
+	
+	/**
+	 * True if has "Preferences" element
+	 */
+	boolean isSetPreferences();
+	
+	/**
+	 * Sets the "Preferences" element
+	 */
+	void setPreferences(org.datacontract.schemas._2004._07.mystifly_onepoint.Preferences preferences);
+	
+	/**
+	 * Appends and returns a new empty "Preferences" element
+	 */
+	org.datacontract.schemas._2004._07.mystifly_onepoint.Preferences addNewPreferences();
+	
+	/**
+	 * Nils the "Preferences" element
+	 */
+	void setNilPreferences();
+	
+	/**
+	 * Unsets the "Preferences" element
+	 */
+	void unsetPreferences();
+	
+	/**
 	 * Gets the "VendorExcludeCodes" element
 	 */
 	ArrayOfstring getVendorExcludeCodes();

@@ -1,0 +1,241 @@
+/*
+ * XML Type:  AirQuoteRQ
+ * Namespace: http://schemas.datacontract.org/2004/07/Mystifly.OnePoint
+ * Java type: org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.mystifly_onepoint;
+
+
+/**
+ * An XML AirQuoteRQ(@http://schemas.datacontract.org/2004/07/Mystifly.OnePoint).
+ *
+ * This is a complex type.
+ */
+public interface AirQuoteRQ extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirQuoteRQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("airquoterq9491type");
+    
+    /**
+     * Gets the "FareSourceCode" element
+     */
+    java.lang.String getFareSourceCode();
+    
+    /**
+     * Gets (as xml) the "FareSourceCode" element
+     */
+    org.apache.xmlbeans.XmlString xgetFareSourceCode();
+    
+    /**
+     * Tests for nil "FareSourceCode" element
+     */
+    boolean isNilFareSourceCode();
+    
+    /**
+     * True if has "FareSourceCode" element
+     */
+    boolean isSetFareSourceCode();
+    
+    /**
+     * Sets the "FareSourceCode" element
+     */
+    void setFareSourceCode(java.lang.String fareSourceCode);
+    
+    /**
+     * Sets (as xml) the "FareSourceCode" element
+     */
+    void xsetFareSourceCode(org.apache.xmlbeans.XmlString fareSourceCode);
+    
+    /**
+     * Nils the "FareSourceCode" element
+     */
+    void setNilFareSourceCode();
+    
+    /**
+     * Unsets the "FareSourceCode" element
+     */
+    void unsetFareSourceCode();
+    
+    /**
+     * Gets the "SessionId" element
+     */
+    java.lang.String getSessionId();
+    
+    /**
+     * Gets (as xml) the "SessionId" element
+     */
+    org.apache.xmlbeans.XmlString xgetSessionId();
+    
+    /**
+     * Tests for nil "SessionId" element
+     */
+    boolean isNilSessionId();
+    
+    /**
+     * True if has "SessionId" element
+     */
+    boolean isSetSessionId();
+    
+    /**
+     * Sets the "SessionId" element
+     */
+    void setSessionId(java.lang.String sessionId);
+    
+    /**
+     * Sets (as xml) the "SessionId" element
+     */
+    void xsetSessionId(org.apache.xmlbeans.XmlString sessionId);
+    
+    /**
+     * Nils the "SessionId" element
+     */
+    void setNilSessionId();
+    
+    /**
+     * Unsets the "SessionId" element
+     */
+    void unsetSessionId();
+    
+    /**
+     * Gets the "Target" element
+     */
+    org.datacontract.schemas._2004._07.mystifly_onepoint.Target.Enum getTarget();
+    
+    /**
+     * Gets (as xml) the "Target" element
+     */
+    org.datacontract.schemas._2004._07.mystifly_onepoint.Target xgetTarget();
+    
+    /**
+     * True if has "Target" element
+     */
+    boolean isSetTarget();
+    
+    /**
+     * Sets the "Target" element
+     */
+    void setTarget(org.datacontract.schemas._2004._07.mystifly_onepoint.Target.Enum target);
+    
+    /**
+     * Sets (as xml) the "Target" element
+     */
+    void xsetTarget(org.datacontract.schemas._2004._07.mystifly_onepoint.Target target);
+    
+    /**
+     * Unsets the "Target" element
+     */
+    void unsetTarget();
+    
+    /**
+     * Gets the "TravelerInfo" element
+     */
+    org.datacontract.schemas._2004._07.mystifly_onepoint.TravelerInfo getTravelerInfo();
+    
+    /**
+     * Tests for nil "TravelerInfo" element
+     */
+    boolean isNilTravelerInfo();
+    
+    /**
+     * True if has "TravelerInfo" element
+     */
+    boolean isSetTravelerInfo();
+    
+    /**
+     * Sets the "TravelerInfo" element
+     */
+    void setTravelerInfo(org.datacontract.schemas._2004._07.mystifly_onepoint.TravelerInfo travelerInfo);
+    
+    /**
+     * Appends and returns a new empty "TravelerInfo" element
+     */
+    org.datacontract.schemas._2004._07.mystifly_onepoint.TravelerInfo addNewTravelerInfo();
+    
+    /**
+     * Nils the "TravelerInfo" element
+     */
+    void setNilTravelerInfo();
+    
+    /**
+     * Unsets the "TravelerInfo" element
+     */
+    void unsetTravelerInfo();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ newInstance() {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRQ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,438 @@
+/*
+ * XML Type:  AirQuoteRS
+ * Namespace: http://schemas.datacontract.org/2004/07/Mystifly.OnePoint
+ * Java type: org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRS
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.mystifly_onepoint.impl;
+/**
+ * An XML AirQuoteRS(@http://schemas.datacontract.org/2004/07/Mystifly.OnePoint).
+ *
+ * This is a complex type.
+ */
+public class AirQuoteRSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.datacontract.schemas._2004._07.mystifly_onepoint.AirQuoteRS
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AirQuoteRSImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ERRORS$0 = 
+        new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", "Errors");
+    private static final javax.xml.namespace.QName SUCCESS$2 = 
+        new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", "Success");
+    private static final javax.xml.namespace.QName TARGET$4 = 
+        new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", "Target");
+    private static final javax.xml.namespace.QName UNIQUEID$6 = 
+        new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", "UniqueID");
+    
+    
+    /**
+     * Gets the "Errors" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError getErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().find_element_user(ERRORS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "Errors" element
+     */
+    public boolean isNilErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().find_element_user(ERRORS$0, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "Errors" element
+     */
+    public boolean isSetErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORS$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Errors" element
+     */
+    public void setErrors(org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError errors)
+    {
+        generatedSetterHelperImpl(errors, ERRORS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Errors" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError addNewErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().add_element_user(ERRORS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "Errors" element
+     */
+    public void setNilErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().find_element_user(ERRORS$0, 0);
+            if (target == null)
+            {
+                target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().add_element_user(ERRORS$0);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "Errors" element
+     */
+    public void unsetErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORS$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Success" element
+     */
+    public boolean getSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUCCESS$2, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Success" element
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SUCCESS$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Success" element
+     */
+    public boolean isSetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUCCESS$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Success" element
+     */
+    public void setSuccess(boolean success)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUCCESS$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUCCESS$2);
+            }
+            target.setBooleanValue(success);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Success" element
+     */
+    public void xsetSuccess(org.apache.xmlbeans.XmlBoolean success)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SUCCESS$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SUCCESS$2);
+            }
+            target.set(success);
+        }
+    }
+    
+    /**
+     * Unsets the "Success" element
+     */
+    public void unsetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUCCESS$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Target" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.Target.Enum getTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.datacontract.schemas._2004._07.mystifly_onepoint.Target.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Target" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.Target xgetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.Target target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.Target)get_store().find_element_user(TARGET$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Target" element
+     */
+    public boolean isSetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TARGET$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Target" element
+     */
+    public void setTarget(org.datacontract.schemas._2004._07.mystifly_onepoint.Target.Enum targetValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TARGET$4);
+            }
+            target.setEnumValue(targetValue);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Target" element
+     */
+    public void xsetTarget(org.datacontract.schemas._2004._07.mystifly_onepoint.Target targetValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.Target target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.Target)get_store().find_element_user(TARGET$4, 0);
+            if (target == null)
+            {
+                target = (org.datacontract.schemas._2004._07.mystifly_onepoint.Target)get_store().add_element_user(TARGET$4);
+            }
+            target.set(targetValue);
+        }
+    }
+    
+    /**
+     * Unsets the "Target" element
+     */
+    public void unsetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TARGET$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "UniqueID" element
+     */
+    public java.lang.String getUniqueID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUEID$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "UniqueID" element
+     */
+    public org.apache.xmlbeans.XmlString xgetUniqueID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUEID$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "UniqueID" element
+     */
+    public boolean isNilUniqueID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUEID$6, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "UniqueID" element
+     */
+    public boolean isSetUniqueID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(UNIQUEID$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "UniqueID" element
+     */
+    public void setUniqueID(java.lang.String uniqueID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UNIQUEID$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UNIQUEID$6);
+            }
+            target.setStringValue(uniqueID);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "UniqueID" element
+     */
+    public void xsetUniqueID(org.apache.xmlbeans.XmlString uniqueID)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUEID$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUEID$6);
+            }
+            target.set(uniqueID);
+        }
+    }
+    
+    /**
+     * Nils the "UniqueID" element
+     */
+    public void setNilUniqueID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UNIQUEID$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UNIQUEID$6);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "UniqueID" element
+     */
+    public void unsetUniqueID()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(UNIQUEID$6, 0);
+        }
+    }
+}

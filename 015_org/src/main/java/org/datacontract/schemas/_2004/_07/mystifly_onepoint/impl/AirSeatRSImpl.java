@@ -1,0 +1,410 @@
+/*
+ * XML Type:  AirSeatRS
+ * Namespace: http://schemas.datacontract.org/2004/07/Mystifly.OnePoint
+ * Java type: org.datacontract.schemas._2004._07.mystifly_onepoint.AirSeatRS
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.mystifly_onepoint.impl;
+/**
+ * An XML AirSeatRS(@http://schemas.datacontract.org/2004/07/Mystifly.OnePoint).
+ *
+ * This is a complex type.
+ */
+public class AirSeatRSImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.datacontract.schemas._2004._07.mystifly_onepoint.AirSeatRS
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AirSeatRSImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ERRORS$0 = 
+        new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", "Errors");
+    private static final javax.xml.namespace.QName SUCCESS$2 = 
+        new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", "Success");
+    private static final javax.xml.namespace.QName TARGET$4 = 
+        new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", "Target");
+    private static final javax.xml.namespace.QName SEATRESERVESTATUSLIST$6 = 
+        new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/Mystifly.OnePoint", "SeatReserveStatusList");
+    
+    
+    /**
+     * Gets the "Errors" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError getErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().find_element_user(ERRORS$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "Errors" element
+     */
+    public boolean isNilErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().find_element_user(ERRORS$0, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "Errors" element
+     */
+    public boolean isSetErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ERRORS$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Errors" element
+     */
+    public void setErrors(org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError errors)
+    {
+        generatedSetterHelperImpl(errors, ERRORS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "Errors" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError addNewErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().add_element_user(ERRORS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "Errors" element
+     */
+    public void setNilErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().find_element_user(ERRORS$0, 0);
+            if (target == null)
+            {
+                target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfError)get_store().add_element_user(ERRORS$0);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "Errors" element
+     */
+    public void unsetErrors()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ERRORS$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Success" element
+     */
+    public boolean getSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUCCESS$2, 0);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Success" element
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SUCCESS$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Success" element
+     */
+    public boolean isSetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SUCCESS$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Success" element
+     */
+    public void setSuccess(boolean success)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUCCESS$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUCCESS$2);
+            }
+            target.setBooleanValue(success);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Success" element
+     */
+    public void xsetSuccess(org.apache.xmlbeans.XmlBoolean success)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SUCCESS$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SUCCESS$2);
+            }
+            target.set(success);
+        }
+    }
+    
+    /**
+     * Unsets the "Success" element
+     */
+    public void unsetSuccess()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SUCCESS$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "Target" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.Target.Enum getTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return (org.datacontract.schemas._2004._07.mystifly_onepoint.Target.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "Target" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.Target xgetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.Target target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.Target)get_store().find_element_user(TARGET$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "Target" element
+     */
+    public boolean isSetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TARGET$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "Target" element
+     */
+    public void setTarget(org.datacontract.schemas._2004._07.mystifly_onepoint.Target.Enum targetValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TARGET$4);
+            }
+            target.setEnumValue(targetValue);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "Target" element
+     */
+    public void xsetTarget(org.datacontract.schemas._2004._07.mystifly_onepoint.Target targetValue)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.Target target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.Target)get_store().find_element_user(TARGET$4, 0);
+            if (target == null)
+            {
+                target = (org.datacontract.schemas._2004._07.mystifly_onepoint.Target)get_store().add_element_user(TARGET$4);
+            }
+            target.set(targetValue);
+        }
+    }
+    
+    /**
+     * Unsets the "Target" element
+     */
+    public void unsetTarget()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TARGET$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "SeatReserveStatusList" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus getSeatReserveStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus)get_store().find_element_user(SEATRESERVESTATUSLIST$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "SeatReserveStatusList" element
+     */
+    public boolean isNilSeatReserveStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus)get_store().find_element_user(SEATRESERVESTATUSLIST$6, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * True if has "SeatReserveStatusList" element
+     */
+    public boolean isSetSeatReserveStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(SEATRESERVESTATUSLIST$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "SeatReserveStatusList" element
+     */
+    public void setSeatReserveStatusList(org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus seatReserveStatusList)
+    {
+        generatedSetterHelperImpl(seatReserveStatusList, SEATRESERVESTATUSLIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "SeatReserveStatusList" element
+     */
+    public org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus addNewSeatReserveStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus)get_store().add_element_user(SEATRESERVESTATUSLIST$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "SeatReserveStatusList" element
+     */
+    public void setNilSeatReserveStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus target = null;
+            target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus)get_store().find_element_user(SEATRESERVESTATUSLIST$6, 0);
+            if (target == null)
+            {
+                target = (org.datacontract.schemas._2004._07.mystifly_onepoint.ArrayOfSeatReserveStatus)get_store().add_element_user(SEATRESERVESTATUSLIST$6);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Unsets the "SeatReserveStatusList" element
+     */
+    public void unsetSeatReserveStatusList()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(SEATRESERVESTATUSLIST$6, 0);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  Gender
+ * Namespace: http://schemas.datacontract.org/2004/07/Mystifly.OnePoint
+ * Java type: org.datacontract.schemas._2004._07.mystifly_onepoint.Gender
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.mystifly_onepoint.impl;
+/**
+ * An XML Gender(@http://schemas.datacontract.org/2004/07/Mystifly.OnePoint).
+ *
+ * This is an atomic type that is a restriction of org.datacontract.schemas._2004._07.mystifly_onepoint.Gender.
+ */
+public class GenderImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.datacontract.schemas._2004._07.mystifly_onepoint.Gender
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GenderImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected GenderImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

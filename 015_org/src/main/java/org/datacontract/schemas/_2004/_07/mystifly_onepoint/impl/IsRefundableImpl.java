@@ -1,0 +1,27 @@
+/*
+ * XML Type:  IsRefundable
+ * Namespace: http://schemas.datacontract.org/2004/07/Mystifly.OnePoint
+ * Java type: org.datacontract.schemas._2004._07.mystifly_onepoint.IsRefundable
+ *
+ * Automatically generated - do not modify.
+ */
+package org.datacontract.schemas._2004._07.mystifly_onepoint.impl;
+/**
+ * An XML IsRefundable(@http://schemas.datacontract.org/2004/07/Mystifly.OnePoint).
+ *
+ * This is an atomic type that is a restriction of org.datacontract.schemas._2004._07.mystifly_onepoint.IsRefundable.
+ */
+public class IsRefundableImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements org.datacontract.schemas._2004._07.mystifly_onepoint.IsRefundable
+{
+    private static final long serialVersionUID = 1L;
+    
+    public IsRefundableImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected IsRefundableImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

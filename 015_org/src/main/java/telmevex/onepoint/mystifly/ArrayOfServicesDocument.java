@@ -1,0 +1,122 @@
+/*
+ * An XML document type.
+ * Localname: ArrayOfServices
+ * Namespace: Mystifly.OnePoint.TelmeVex
+ * Java type: telmevex.onepoint.mystifly.ArrayOfServicesDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package telmevex.onepoint.mystifly;
+
+
+/**
+ * A document containing one ArrayOfServices(@Mystifly.OnePoint.TelmeVex) element.
+ *
+ * This is a complex type.
+ */
+public interface ArrayOfServicesDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE13717BE425D57AD1B016814EF7207A4").resolveHandle("arrayofservices648edoctype");
+    
+    /**
+     * Gets the "ArrayOfServices" element
+     */
+    telmevex.onepoint.mystifly.ArrayOfServices getArrayOfServices();
+    
+    /**
+     * Tests for nil "ArrayOfServices" element
+     */
+    boolean isNilArrayOfServices();
+    
+    /**
+     * Sets the "ArrayOfServices" element
+     */
+    void setArrayOfServices(telmevex.onepoint.mystifly.ArrayOfServices arrayOfServices);
+    
+    /**
+     * Appends and returns a new empty "ArrayOfServices" element
+     */
+    telmevex.onepoint.mystifly.ArrayOfServices addNewArrayOfServices();
+    
+    /**
+     * Nils the "ArrayOfServices" element
+     */
+    void setNilArrayOfServices();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument newInstance() {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static telmevex.onepoint.mystifly.ArrayOfServicesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (telmevex.onepoint.mystifly.ArrayOfServicesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
