@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import net.iharder.Base64;
+
 public class CompressionHelper {
 
 	public static String Compress(String str) throws IOException {

@@ -500,7 +500,7 @@ public class VaultClient {
 			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString((String)RemoteFileInfo.getDirectory().getValue()));
 
 		RemoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString((String)RemoteFileInfo.getFileName().getValue()));
-		RemoteFileInfoLocal.setVaultObjectId((JAXBElement<String>)RemoteFileInfo.getVaultObjectId());
+		RemoteFileInfoLocal.setVaultObjectId(RemoteFileInfo.getVaultObjectId());
 
 		putFileDefinitionLocal.setRemoteFileInfo(RemoteFileInfoLocal);
 

@@ -3,7 +3,7 @@ package com.brarilio.client.api.ui.vault.vaultclient;
 import com.microsoft.schemas._2003._10.serialization.ObjectFactory;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 import com.brarilio.client.api.ui.vault.contract.VaultServerInfo;
-import com.brarilio.client.api.ui.vault.formatter.Base64;
+import net.iharder.Base64;
 import com.brarilio.client.api.ui.vault.formatter.EventHandler;
 import com.brarilio.client.api.ui.vault.formatter.OperationDefinitionBuilder;
 import com.brarilio.client.api.ui.vault.formatter.XMLNode;
