@@ -39,7 +39,7 @@ public class SmartVaultProcessorApplet extends SmartApplet
 	 */
 	public String ProcessOperation(String ixStream) throws Exception
 	{
-
+		SetResults(null);
 		try
 		{
 			final List vaultServerOperationDefinitions = (new DefinitionFormatter())

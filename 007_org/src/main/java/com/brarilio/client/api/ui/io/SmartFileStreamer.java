@@ -377,7 +377,8 @@ public class SmartFileStreamer
 
 				tmpFile = desired == null?"unknown":desired;
 				tmpLocalStorage = new File(SmartUtils.getTempDir(), tmpFile);
-				filesLocatingErrMsgs.put(tmpFile, tmpLocalStorage.getPath());
+				if (filesLocatingErrMsgs != null)
+					filesLocatingErrMsgs.put(tmpFile, tmpLocalStorage.getPath());
 				SmartUtils
 						.copyStream(dataFromServer, new FileOutputStream(
 						        tmpLocalStorage));

@@ -357,13 +357,13 @@ public class VaultClient {
                         }
 					}
 				}
-			}
 
 			getFileResult.setStatus(OperationStatusEnum.SUCCESS); 
 			OperationError operationError = new OperationError();
 			// Code 0 marks no error, the same value PutFile uses on success.
 			operationError.setCode(0);
 			getFileResult.setError(objFactoryContract.createOperationError(operationError));
+			}
 
 			return getFileResult;
 

@@ -142,7 +142,6 @@ public class VaultFileTransfer {
 				String dir = ((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getDirectory().getValue();
 				String fileName = ((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getFileName().getValue().replace("&#38;", "&");
 				File file = new File(SmartUtils.slashPath(dir) + fileName);
-				file.setLastModified(((FileAttributes)result.getFileAttributes().getValue()).getLastModificationTime().toGregorianCalendar().getTime().getTime());
 				
 				if(file.exists())
 					file.delete();
@@ -176,6 +175,7 @@ public class VaultFileTransfer {
 					mysis.close();
 					connection.disconnect();
 				}
+				file.setLastModified(((FileAttributes)result.getFileAttributes().getValue()).getLastModificationTime().toGregorianCalendar().getTime().getTime());
 				return true;
 			}else{
 				result.getError().setCode(responseCode);
@@ -241,8 +241,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			System.out.println(connection.getResponseCode());
 			os.flush();
+			System.out.println(connection.getResponseCode());
 			
 			InputStream is = connection.getInputStream();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -314,8 +314,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			System.out.println(connection.getResponseCode());
 			os.flush();
+			System.out.println(connection.getResponseCode());
 			
 			InputStream is = connection.getInputStream();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -387,8 +387,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			System.out.println(connection.getResponseCode());
 			os.flush();
+			System.out.println(connection.getResponseCode());
 			
 			InputStream is = connection.getInputStream();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -485,6 +485,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
+			os.flush();
+			
 			int responseCode =  connection.getResponseCode(); //Response code From Vault Server
 			String responseMassage = connection.getResponseMessage();			
 			if (responseCode == 200){
@@ -501,8 +503,6 @@ public class VaultFileTransfer {
 				result.setError(operr);
 				
 			}
-			
-			os.flush();
 			
 			connection.disconnect();
 			
@@ -575,9 +575,9 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			System.out.println(connection.getResponseCode());
-			
 			os.flush();
+			
+			System.out.println(connection.getResponseCode());
 			
 			InputStream is = connection.getInputStream();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
