@@ -81,7 +81,7 @@ public class SmartVaultProcessorApplet extends SmartApplet
 	{
 		SmartVaultProcessorApplet applet = new SmartVaultProcessorApplet();
 		StringBuffer xml = new StringBuffer(1000);
-		BufferedReader reader = new BufferedReader(new FileReader("C:\\Oper.XML"));
+		BufferedReader reader = new BufferedReader(new FileReader(args.length > 0 ? args[0] : "C:\\Oper.XML"));
         
         char[] buf = new char[1024];  
         int numRead=0;  

@@ -1550,11 +1550,11 @@ public class VaultFileTransfer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		File copyfile = new File("C:\\Temp\\testsss.xml");	
+		File copyfile = new File(args.length > 1 ? args[1] : "C:\\Temp\\testsss.xml");	
 		VaultFileTransfer util = new VaultFileTransfer(null);
 		StringBuffer strb = new StringBuffer(1000);
 		
-		BufferedReader in = new BufferedReader(new FileReader("C:\\Temp\\Java_VLT\\GetFileResponse.xml"));
+		BufferedReader in = new BufferedReader(new FileReader(args.length > 0 ? args[0] : "C:\\Temp\\Java_VLT\\GetFileResponse.xml"));
 		char[] chars = new char[1024];
 		int numRead = 0;
 		while( (numRead = in.read( chars )) != -1){
@@ -1576,10 +1576,10 @@ public class VaultFileTransfer {
 		codeStr = new String(code);
 		fis.skip(124);
 		
-		File copyDir = new File("c:\\temp\\Avery.txt");
+		File copyDir = new File(args.length > 2 ? args[2] : "c:\\temp\\Avery.txt");
 		FileOutputStream fos = new FileOutputStream(copyDir);
 		
-		util.CopyStreamBase64(fis, fos, '<', 14012);
+		util.CopyStreamBase64(fis, fos, '<', args.length > 3 ? Long.parseLong(args[3]) : 14012);
 		
 		fis.close();
 		fos.close();
