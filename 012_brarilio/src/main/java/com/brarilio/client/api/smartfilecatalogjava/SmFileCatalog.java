@@ -146,9 +146,9 @@ public class SmFileCatalog extends Applet
             if (!checkFile.exists() && IsDownloadEnabled) {
                 try {
                     SmartDownloadApplet dl = new SmartDownloadApplet();
-                    dl.AddFile(TMPSmartFileCatalog, tmpDir);
+                    dl.AddFile(tmpDir, TMPSmartFileCatalog);
                     if (isWindows) {
-                        dl.AddFile(SmartFileCatalogXERCES, tmpDir);
+                        dl.AddFile(tmpDir, SmartFileCatalogXERCES);
                     }
                     dl.Download(true, TMPZipURL);
 

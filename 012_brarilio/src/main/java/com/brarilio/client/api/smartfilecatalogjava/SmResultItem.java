@@ -94,11 +94,21 @@ public class SmResultItem implements ISmResultItem, ISmFilesCatalogSerializeRaw
         {
         if (aXMLString.length() > 0)
             {
-            String nm = "";
-            String rpth = "";
             XMLDeserializerHandler xmlDsrlz = new XMLDeserializerHandler();
             xmlDsrlz.Init(aXMLString);
-            XMLClass xml = xmlDsrlz.GetStructure();
+            fromXMLClass(xmlDsrlz.GetStructure());
+            }
+        }
+
+    /**
+     * Fills this item from one parsed ISmResultItem object; SmResultItems uses it for each item
+     * of a list.
+     */
+    void fromXMLClass(XMLClass xml)
+        {
+            {
+            String nm = "";
+            String rpth = "";
             
             XMLProperty p = xml.GetProperty("KeyValue");
             if (p != null)

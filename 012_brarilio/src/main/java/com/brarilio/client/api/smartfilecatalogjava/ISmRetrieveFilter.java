@@ -1,0 +1,11 @@
+package com.brarilio.client.api.smartfilecatalogjava;
+
+/**
+ * Which file items a retrieval answers.
+ */
+public interface ISmRetrieveFilter {
+
+    CatalogRetrieveFilterEnum getFilter();
+
+    void setFilter(CatalogRetrieveFilterEnum value);
+}
