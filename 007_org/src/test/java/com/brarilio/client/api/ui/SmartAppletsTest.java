@@ -84,6 +84,7 @@ public class SmartAppletsTest {
         String res = process(put(1, "a.txt") + get(2, "a.txt", back));
         assertFalse(res, res.contains("<Status>Error</Status>"));
         assertEquals("vault content \u00e9\n", read(new File(back, "a.txt")));
+        assertEquals(new File(local, "a.txt").lastModified(), new File(back, "a.txt").lastModified());
     }
 
     @Test public void deleteThenGetAnswersTheErrorForThatFile() throws Exception {
@@ -144,5 +145,8 @@ public class SmartAppletsTest {
         down.AddFile(dest.getPath(), "plain.txt");
         down.Download(true, "http://127.0.0.1:" + vault.getPort() + "/applet/download?files=plain.txt");
         assertEquals("plain", read(new File(dest, "plain.txt")));
+        SmartDownloadApplet unzipped = new SmartDownloadApplet();
+        unzipped.AddFile(null, "plain.txt");
+        unzipped.Download(false, "http://127.0.0.1:" + vault.getPort() + "/applet/download?files=plain.txt");
     }
 }
