@@ -357,13 +357,13 @@ public class VaultClient {
                         }
 					}
 				}
-			}
 
 			getFileResult.setStatus(OperationStatusEnum.SUCCESS); 
 			OperationError operationError = new OperationError();
 			// Code 0 marks no error, the same value PutFile uses on success.
 			operationError.setCode(0);
 			getFileResult.setError(objFactoryContract.createOperationError(operationError));
+			}
 
 			return getFileResult;
 
@@ -500,7 +500,7 @@ public class VaultClient {
 			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString((String)RemoteFileInfo.getDirectory().getValue()));
 
 		RemoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString((String)RemoteFileInfo.getFileName().getValue()));
-		RemoteFileInfoLocal.setVaultObjectId((JAXBElement<String>)RemoteFileInfo.getVaultObjectId());
+		RemoteFileInfoLocal.setVaultObjectId(RemoteFileInfo.getVaultObjectId());
 
 		putFileDefinitionLocal.setRemoteFileInfo(RemoteFileInfoLocal);
 

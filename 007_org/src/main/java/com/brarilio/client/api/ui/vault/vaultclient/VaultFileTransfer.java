@@ -3,7 +3,7 @@ package com.brarilio.client.api.ui.vault.vaultclient;
 import com.microsoft.schemas._2003._10.serialization.ObjectFactory;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 import com.brarilio.client.api.ui.vault.contract.VaultServerInfo;
-import com.brarilio.client.api.ui.vault.formatter.Base64;
+import net.iharder.Base64;
 import com.brarilio.client.api.ui.vault.formatter.EventHandler;
 import com.brarilio.client.api.ui.vault.formatter.OperationDefinitionBuilder;
 import com.brarilio.client.api.ui.vault.formatter.XMLNode;
@@ -142,7 +142,6 @@ public class VaultFileTransfer {
 				String dir = ((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getDirectory().getValue();
 				String fileName = ((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getFileName().getValue().replace("&#38;", "&");
 				File file = new File(SmartUtils.slashPath(dir) + fileName);
-				file.setLastModified(((FileAttributes)result.getFileAttributes().getValue()).getLastModificationTime().toGregorianCalendar().getTime().getTime());
 				
 				if(file.exists())
 					file.delete();
@@ -176,6 +175,7 @@ public class VaultFileTransfer {
 					mysis.close();
 					connection.disconnect();
 				}
+				file.setLastModified(((FileAttributes)result.getFileAttributes().getValue()).getLastModificationTime().toGregorianCalendar().getTime().getTime());
 				return true;
 			}else{
 				result.getError().setCode(responseCode);
@@ -241,8 +241,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			System.out.println(connection.getResponseCode());
 			os.flush();
+			System.out.println(connection.getResponseCode());
 			
 			InputStream is = connection.getInputStream();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -314,8 +314,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			System.out.println(connection.getResponseCode());
 			os.flush();
+			System.out.println(connection.getResponseCode());
 			
 			InputStream is = connection.getInputStream();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -387,8 +387,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			System.out.println(connection.getResponseCode());
 			os.flush();
+			System.out.println(connection.getResponseCode());
 			
 			InputStream is = connection.getInputStream();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -485,6 +485,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
+			os.flush();
+			
 			int responseCode =  connection.getResponseCode(); //Response code From Vault Server
 			String responseMassage = connection.getResponseMessage();			
 			if (responseCode == 200){
@@ -501,8 +503,6 @@ public class VaultFileTransfer {
 				result.setError(operr);
 				
 			}
-			
-			os.flush();
 			
 			connection.disconnect();
 			
@@ -575,9 +575,9 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			System.out.println(connection.getResponseCode());
-			
 			os.flush();
+			
+			System.out.println(connection.getResponseCode());
 			
 			InputStream is = connection.getInputStream();
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -1550,11 +1550,11 @@ public class VaultFileTransfer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		File copyfile = new File("C:\\Temp\\testsss.xml");	
+		File copyfile = new File(args.length > 1 ? args[1] : "C:\\Temp\\testsss.xml");	
 		VaultFileTransfer util = new VaultFileTransfer(null);
 		StringBuffer strb = new StringBuffer(1000);
 		
-		BufferedReader in = new BufferedReader(new FileReader("C:\\Temp\\Java_VLT\\GetFileResponse.xml"));
+		BufferedReader in = new BufferedReader(new FileReader(args.length > 0 ? args[0] : "C:\\Temp\\Java_VLT\\GetFileResponse.xml"));
 		char[] chars = new char[1024];
 		int numRead = 0;
 		while( (numRead = in.read( chars )) != -1){
@@ -1576,10 +1576,10 @@ public class VaultFileTransfer {
 		codeStr = new String(code);
 		fis.skip(124);
 		
-		File copyDir = new File("c:\\temp\\Avery.txt");
+		File copyDir = new File(args.length > 2 ? args[2] : "c:\\temp\\Avery.txt");
 		FileOutputStream fos = new FileOutputStream(copyDir);
 		
-		util.CopyStreamBase64(fis, fos, '<', 14012);
+		util.CopyStreamBase64(fis, fos, '<', args.length > 3 ? Long.parseLong(args[3]) : 14012);
 		
 		fis.close();
 		fos.close();
