@@ -18,7 +18,7 @@ public class DescargaXML {
     DescargaXMLResponse result_XML = port.descargaXML(tokenEmpresa, tokenPassword, datosDocumento);
     Deberan llenar las variables "tokenEmpresa" y "tokenPassword" con las credenciales recibidas y 
     la variable "datosDocumento" con los datos del documento solicitado*/	
-    String wsdl = "http://integrationtest.example/ws/obj/v1.0/Service.svc?wsdl";
+    String wsdl = System.getProperty("quadeLio.wsdl", "http://integrationtest.example/ws/obj/v1.0/Service.svc?wsdl");
     String tokenEmpresa = "TOKEN_EMPRESA";
     String tokenPassword = "TOKEN_PASSWORD";
 

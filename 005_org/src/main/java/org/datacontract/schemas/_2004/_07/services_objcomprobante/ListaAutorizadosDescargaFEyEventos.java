@@ -1,0 +1,61 @@
+package org.datacontract.schemas._2004._07.services_objcomprobante;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for listaAutorizadosDescargaFEyEventos complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="listaAutorizadosDescargaFEyEventos">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AutorizadoDescargaFEyEventos" type="{http://schemas.datacontract.org/2004/07/Services.ObjComprobante.v1_0}AutorizadoDescargaFEyEventos" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listaAutorizadosDescargaFEyEventos", propOrder = {
+    "autorizadoDescargaFEyEventos"
+})
+public class ListaAutorizadosDescargaFEyEventos {
+
+    @XmlElement(name = "AutorizadoDescargaFEyEventos", nillable = true)
+    protected List<AutorizadoDescargaFEyEventos> autorizadoDescargaFEyEventos;
+
+    /**
+     * Gets the value of the autorizadoDescargaFEyEventos property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the autorizadoDescargaFEyEventos property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AutorizadoDescargaFEyEventos }
+     * 
+     * 
+     */
+    public List<AutorizadoDescargaFEyEventos> getAutorizadoDescargaFEyEventos() {
+        if (autorizadoDescargaFEyEventos == null) {
+            autorizadoDescargaFEyEventos = new ArrayList<AutorizadoDescargaFEyEventos>();
+        }
+        return this.autorizadoDescargaFEyEventos;
+    }
+
+}

@@ -1,0 +1,64 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ConsultarRucDVResult" type="{http://schemas.datacontract.org/2004/07/Services.Response}ConsultarRucDVResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "consultarRucDVResult"
+})
+@XmlRootElement(name = "ConsultarRucDVResponse")
+public class ConsultarRucDVResponse {
+
+    @XmlElementRef(name = "ConsultarRucDVResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<org.datacontract.schemas._2004._07.services.ConsultarRucDVResponse> consultarRucDVResult;
+
+    /**
+     * Gets the value of the consultarRucDVResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link org.datacontract.schemas._2004._07.services.ConsultarRucDVResponse }{@code >}
+     *     
+     */
+    public JAXBElement<org.datacontract.schemas._2004._07.services.ConsultarRucDVResponse> getConsultarRucDVResult() {
+        return consultarRucDVResult;
+    }
+
+    /**
+     * Sets the value of the consultarRucDVResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link org.datacontract.schemas._2004._07.services.ConsultarRucDVResponse }{@code >}
+     *     
+     */
+    public void setConsultarRucDVResult(JAXBElement<org.datacontract.schemas._2004._07.services.ConsultarRucDVResponse> value) {
+        this.consultarRucDVResult = value;
+    }
+
+}
