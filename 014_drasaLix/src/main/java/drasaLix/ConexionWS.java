@@ -713,7 +713,7 @@ public class ConexionWS implements IConexionWS {
 								factory.createClienteNroIdentificacionExtranjero(campos[i]));
 						break;
 					case 21:
-						cliente.setPaisOtro(factory.createClientePaisExtranjero(campos[i]));
+						cliente.setPaisExtranjero(factory.createClientePaisExtranjero(campos[i]));
 						// The Cliente is attached to the transaction only when the L02 line
 						// reaches field 21, which means at least 23 split elements. A shorter L02
 						// line fills the Cliente object but never links it to the document.
@@ -1410,7 +1410,7 @@ public class ConexionWS implements IConexionWS {
 						clienteUP.setNroIdentificacionExtranjero(campos[i]);
 						break;
 					case 21:
-						clienteUP.setPaisOtro(campos[i]);
+						clienteUP.setPaisExtranjero(campos[i]);
 						// As in buildFactura, the Cliente is linked to the transaction only when
 						// the L02 line reaches field 21.
 						datosTransaccionUP.setCliente(clienteUP);

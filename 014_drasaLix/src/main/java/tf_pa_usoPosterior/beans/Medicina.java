@@ -1,0 +1,6 @@
+package tf_pa_usoPosterior.beans;
+
+public class Medicina {
+
+
+}
