@@ -31,13 +31,13 @@ public class ConexionWSTest {
         ConexionWS conexion = new ConexionWS();
         Respuesta enviada = conexion.enviarFacturaTXT(new File("factura.txt"));
         assertEquals(enviada.getMensaje(), "200", enviada.getCodigo());
-        assertTrue(enviada.getCufe(), enviada.getCufe().startsWith("FE01-0000-001-0000000101"));
+        assertTrue(enviada.getCufe(), enviada.getCufe().startsWith("FE01-0000-002-80350"));
 
         ObjectFactory f = new ObjectFactory();
         DatosDocumento datos = new DatosDocumento();
         datos.setTipoDocumento(f.createDatosDocumentoTipoDocumento("01"));
-        datos.setNumeroDocumentoFiscal(f.createDatosDocumentoNumeroDocumentoFiscal("0000000101"));
-        datos.setPuntoFacturacionFiscal(f.createDatosDocumentoPuntoFacturacionFiscal("001"));
+        datos.setNumeroDocumentoFiscal(f.createDatosDocumentoNumeroDocumentoFiscal("80350"));
+        datos.setPuntoFacturacionFiscal(f.createDatosDocumentoPuntoFacturacionFiscal("002"));
         datos.setCodigoSucursalEmisor(f.createDatosDocumentoCodigoSucursalEmisor("0000"));
         Respuesta xml = conexion.descargarFacturaXML(datos);
         assertEquals("200", xml.getCodigo());
@@ -57,7 +57,7 @@ public class ConexionWSTest {
         Files.write(up.toPath(), txt.replace("L01|01|", "L01|03|").getBytes("UTF-8"));
         Respuesta ok = new ConexionWS().enviarFacturaOffLine(up);
         assertEquals(ok.getMensaje(), "200", ok.getCodigo());
-        assertEquals("FE01-0000-001-0000000101-20261217-03", ok.getCufe());
+        assertEquals("FE01-0000-002-80350-20261217-03", ok.getCufe());
         assertEquals("2026-12-20", ok.getFechaLimite());
     }
 
