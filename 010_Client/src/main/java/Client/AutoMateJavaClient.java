@@ -22,6 +22,8 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 
+import Installer.JavaConfiguration;
+
 import org.datacontract.schemas._2004._07.AutoMate_Constructs_v11.ClientType;
 import org.datacontract.schemas._2004._07.AutoMate_Constructs_v11.InstanceStatus;
 import org.datacontract.schemas._2004._07.AutoMate_Constructs_v11.RunTaskRequestResult_t;

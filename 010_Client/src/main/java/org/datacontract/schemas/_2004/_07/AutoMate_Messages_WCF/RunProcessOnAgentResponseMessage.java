@@ -1,0 +1,150 @@
+package org.datacontract.schemas._2004._07.AutoMate_Messages_WCF;
+
+public class RunProcessOnAgentResponseMessage  implements java.io.Serializable {
+    private java.lang.String instanceID;
+
+    private org.datacontract.schemas._2004._07.AutoMate_Constructs_v11.RunTaskRequestResult_t result;
+
+    public RunProcessOnAgentResponseMessage() {
+    }
+
+    public RunProcessOnAgentResponseMessage(
+           java.lang.String instanceID,
+           org.datacontract.schemas._2004._07.AutoMate_Constructs_v11.RunTaskRequestResult_t result) {
+           this.instanceID = instanceID;
+           this.result = result;
+    }
+
+
+    /**
+     * Gets the instanceID value for this RunProcessOnAgentResponseMessage.
+     * 
+     * @return instanceID
+     */
+    public java.lang.String getInstanceID() {
+        return instanceID;
+    }
+
+
+    /**
+     * Sets the instanceID value for this RunProcessOnAgentResponseMessage.
+     * 
+     * @param instanceID
+     */
+    public void setInstanceID(java.lang.String instanceID) {
+        this.instanceID = instanceID;
+    }
+
+
+    /**
+     * Gets the result value for this RunProcessOnAgentResponseMessage.
+     * 
+     * @return result
+     */
+    public org.datacontract.schemas._2004._07.AutoMate_Constructs_v11.RunTaskRequestResult_t getResult() {
+        return result;
+    }
+
+
+    /**
+     * Sets the result value for this RunProcessOnAgentResponseMessage.
+     * 
+     * @param result
+     */
+    public void setResult(org.datacontract.schemas._2004._07.AutoMate_Constructs_v11.RunTaskRequestResult_t result) {
+        this.result = result;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof RunProcessOnAgentResponseMessage)) return false;
+        RunProcessOnAgentResponseMessage other = (RunProcessOnAgentResponseMessage) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.instanceID==null && other.getInstanceID()==null) || 
+             (this.instanceID!=null &&
+              this.instanceID.equals(other.getInstanceID()))) && 
+            ((this.result==null && other.getResult()==null) || 
+             (this.result!=null &&
+              this.result.equals(other.getResult())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getInstanceID() != null) {
+            _hashCode += getInstanceID().hashCode();
+        }
+        if (getResult() != null) {
+            _hashCode += getResult().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(RunProcessOnAgentResponseMessage.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/AutoMate.Messages.WCF", "RunProcessOnAgentResponseMessage"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("instanceID");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/AutoMate.Messages.WCF", "InstanceID"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(true);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("result");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/AutoMate.Messages.WCF", "Result"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://schemas.datacontract.org/2004/07/AutoMate.Constructs.v11", "RunTaskRequestResult_t"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
