@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
+import javax.xml.bind.DataBindingException;
 import javax.xml.bind.JAXB;
 
 import org.junit.AfterClass;
@@ -52,7 +53,11 @@ public class AutoMateJavaClientTest {
         JavaConfiguration config = null;
         for (int i = 0; i < 200 && (config == null || config.ClientID == null); i++) {
             Thread.sleep(100);
-            config = JAXB.unmarshal(new File(dir, "client.cpc"), JavaConfiguration.class);
+            try {
+                config = JAXB.unmarshal(new File(dir, "client.cpc"), JavaConfiguration.class);
+            } catch (DataBindingException whileTheAgentWritesIt) {
+                config = null;
+            }
         }
         assertNotNull(server.getLastAgentID());
         assertEquals(server.getLastAgentID(), config.ClientID);

@@ -59,7 +59,7 @@ public class Installer_2 {
 			// show the license page by page, waiting for [Enter] between pages
 			while ((line = br.readLine()) != null) {
 				licenseText += line+"\n";
-				fullLicenseText += line;
+				fullLicenseText += line+"\n";
 				lnum++;
 				// A page holds 26 lines because the counter is reset only after it passes 25.
 				if(lnum>25) {
@@ -71,7 +71,7 @@ public class Installer_2 {
 				}	
 			}
 			
-			if(lnum<25) {
+			if(lnum>0) {
 				System.out.println(licenseText);
 			}
 					
