@@ -33,7 +33,19 @@ public class ActionThread extends Thread {
 
 			ExecuteAction action = new ExecuteAction();
 			boolean isWindows = System.getProperty("os.name").toLowerCase().startsWith("windows");
-			action.ExecuteCommandLineAction(processConstruct, isWindows);
+			try
+			{
+				action.ExecuteCommandLineAction(processConstruct, isWindows);
+			}
+			catch (ThreadDeath stopped)
+			{
+				// a stop request stopped this thread: end the process it waits for, too
+				if (action.actionProcess != null)
+				{
+					action.actionProcess.destroy();
+				}
+				throw stopped;
+			}
 
 			XtraUtility gen = new XtraUtility();
 			NotifyOfProcessRunCompletedRequestMessage requestProcessCompleted = new NotifyOfProcessRunCompletedRequestMessage();

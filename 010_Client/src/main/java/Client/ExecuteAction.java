@@ -10,6 +10,7 @@ public class ExecuteAction {
 	String output;
 	String error;
 	int exitValue;
+	Process actionProcess;
 	
 	ExecuteAction()
 	{
@@ -27,7 +28,7 @@ public class ExecuteAction {
 			String workingDirectory = pConstruct.getWorkingDirectory();
 			RunProcessAs runAs = pConstruct.getRunProcessAs();
 			
-			Process actionProcess = null;
+			actionProcess = null;
 			
 			String[] envVars = null;
 			File workingDir = null;

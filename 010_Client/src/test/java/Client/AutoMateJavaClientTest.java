@@ -1,6 +1,7 @@
 package Client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
@@ -79,12 +80,15 @@ public class AutoMateJavaClientTest {
 
     @Test
     public void stopRequestEndsRunningProcess() throws Exception {
-        String instanceID = server.queueRun("sleep 3");
+        File marker = new File(dir, "not-stopped");
+        String instanceID = server.queueRun("sleep 2 && touch " + marker.getAbsolutePath());
         assertEquals("Running", server.awaitStatus(instanceID, 20000));
         server.queueStop(instanceID);
         Map<String, String> report = server.awaitCompletion(instanceID, 20000);
         assertNotNull("no completion report", report);
         assertEquals("Stopped", report.get("Result"));
         assertEquals("-1", report.get("ErrorCode"));
+        Thread.sleep(2500);
+        assertFalse("the process went on after the stop", marker.exists());
     }
 }
