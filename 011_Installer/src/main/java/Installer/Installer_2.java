@@ -17,6 +17,8 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
+import Client.CryptString;
+
 public class Installer_2 {
 	
 	/**
@@ -57,7 +59,7 @@ public class Installer_2 {
 			// show the license page by page, waiting for [Enter] between pages
 			while ((line = br.readLine()) != null) {
 				licenseText += line+"\n";
-				fullLicenseText += line;
+				fullLicenseText += line+"\n";
 				lnum++;
 				// A page holds 26 lines because the counter is reset only after it passes 25.
 				if(lnum>25) {
@@ -69,7 +71,7 @@ public class Installer_2 {
 				}	
 			}
 			
-			if(lnum<25) {
+			if(lnum>0) {
 				System.out.println(licenseText);
 			}
 					
