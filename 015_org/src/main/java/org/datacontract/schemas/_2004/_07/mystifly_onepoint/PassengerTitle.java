@@ -22,8 +22,26 @@ public interface PassengerTitle extends org.apache.xmlbeans.XmlString
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum DEFAULT = Enum.forString("Default");
+    static final Enum MR = Enum.forString("MR");
+    static final Enum SIR = Enum.forString("SIR");
+    static final Enum LORD = Enum.forString("LORD");
+    static final Enum MRS = Enum.forString("MRS");
+    static final Enum LADY = Enum.forString("LADY");
+    static final Enum MISS = Enum.forString("MISS");
+    static final Enum MSTR = Enum.forString("MSTR");
+    static final Enum INF = Enum.forString("INF");
+    static final Enum MS = Enum.forString("MS");
     
     static final int INT_DEFAULT = Enum.INT_DEFAULT;
+    static final int INT_MR = Enum.INT_MR;
+    static final int INT_SIR = Enum.INT_SIR;
+    static final int INT_LORD = Enum.INT_LORD;
+    static final int INT_MRS = Enum.INT_MRS;
+    static final int INT_LADY = Enum.INT_LADY;
+    static final int INT_MISS = Enum.INT_MISS;
+    static final int INT_MSTR = Enum.INT_MSTR;
+    static final int INT_INF = Enum.INT_INF;
+    static final int INT_MS = Enum.INT_MS;
     
     /**
      * Enumeration value class for org.datacontract.schemas._2004._07.mystifly_onepoint.PassengerTitle.
@@ -57,6 +75,15 @@ public interface PassengerTitle extends org.apache.xmlbeans.XmlString
             { super(s, i); }
         
         static final int INT_DEFAULT = 1;
+        static final int INT_MR = 2;
+        static final int INT_SIR = 3;
+        static final int INT_LORD = 4;
+        static final int INT_MRS = 5;
+        static final int INT_LADY = 6;
+        static final int INT_MISS = 7;
+        static final int INT_MSTR = 8;
+        static final int INT_INF = 9;
+        static final int INT_MS = 10;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -64,6 +91,15 @@ public interface PassengerTitle extends org.apache.xmlbeans.XmlString
             new Enum[]
             {
                 new Enum("Default", INT_DEFAULT),
+                new Enum("MR", INT_MR),
+                new Enum("SIR", INT_SIR),
+                new Enum("LORD", INT_LORD),
+                new Enum("MRS", INT_MRS),
+                new Enum("LADY", INT_LADY),
+                new Enum("MISS", INT_MISS),
+                new Enum("MSTR", INT_MSTR),
+                new Enum("INF", INT_INF),
+                new Enum("MS", INT_MS),
             }
         );
         private static final long serialVersionUID = 1L;

@@ -22,8 +22,26 @@ public interface PassengerType extends org.apache.xmlbeans.XmlString
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum DEFAULT = Enum.forString("Default");
+    static final Enum ADT = Enum.forString("ADT");
+    static final Enum CHD = Enum.forString("CHD");
+    static final Enum INF = Enum.forString("INF");
+    static final Enum SEA = Enum.forString("SEA");
+    static final Enum SRC = Enum.forString("SRC");
+    static final Enum MRE = Enum.forString("MRE");
+    static final Enum LBR = Enum.forString("LBR");
+    static final Enum VAC = Enum.forString("VAC");
+    static final Enum STU = Enum.forString("STU");
     
     static final int INT_DEFAULT = Enum.INT_DEFAULT;
+    static final int INT_ADT = Enum.INT_ADT;
+    static final int INT_CHD = Enum.INT_CHD;
+    static final int INT_INF = Enum.INT_INF;
+    static final int INT_SEA = Enum.INT_SEA;
+    static final int INT_SRC = Enum.INT_SRC;
+    static final int INT_MRE = Enum.INT_MRE;
+    static final int INT_LBR = Enum.INT_LBR;
+    static final int INT_VAC = Enum.INT_VAC;
+    static final int INT_STU = Enum.INT_STU;
     
     /**
      * Enumeration value class for org.datacontract.schemas._2004._07.mystifly_onepoint.PassengerType.
@@ -57,6 +75,15 @@ public interface PassengerType extends org.apache.xmlbeans.XmlString
             { super(s, i); }
         
         static final int INT_DEFAULT = 1;
+        static final int INT_ADT = 2;
+        static final int INT_CHD = 3;
+        static final int INT_INF = 4;
+        static final int INT_SEA = 5;
+        static final int INT_SRC = 6;
+        static final int INT_MRE = 7;
+        static final int INT_LBR = 8;
+        static final int INT_VAC = 9;
+        static final int INT_STU = 10;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -64,6 +91,15 @@ public interface PassengerType extends org.apache.xmlbeans.XmlString
             new Enum[]
             {
                 new Enum("Default", INT_DEFAULT),
+                new Enum("ADT", INT_ADT),
+                new Enum("CHD", INT_CHD),
+                new Enum("INF", INT_INF),
+                new Enum("SEA", INT_SEA),
+                new Enum("SRC", INT_SRC),
+                new Enum("MRE", INT_MRE),
+                new Enum("LBR", INT_LBR),
+                new Enum("VAC", INT_VAC),
+                new Enum("STU", INT_STU),
             }
         );
         private static final long serialVersionUID = 1L;

@@ -22,6 +22,7 @@ public interface QueueCategory extends org.apache.xmlbeans.XmlString
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum URGENT = Enum.forString("Urgent");
+    static final Enum HX = Enum.forString("HX");
     static final Enum TICKETED = Enum.forString("Ticketed");
     static final Enum SCHEDULE_CHANGE = Enum.forString("ScheduleChange");
     static final Enum CANCELLED = Enum.forString("Cancelled");
@@ -29,6 +30,7 @@ public interface QueueCategory extends org.apache.xmlbeans.XmlString
     static final Enum API_URGENT = Enum.forString("APIUrgent");
     
     static final int INT_URGENT = Enum.INT_URGENT;
+    static final int INT_HX = Enum.INT_HX;
     static final int INT_TICKETED = Enum.INT_TICKETED;
     static final int INT_SCHEDULE_CHANGE = Enum.INT_SCHEDULE_CHANGE;
     static final int INT_CANCELLED = Enum.INT_CANCELLED;
@@ -67,11 +69,12 @@ public interface QueueCategory extends org.apache.xmlbeans.XmlString
             { super(s, i); }
         
         static final int INT_URGENT = 1;
-        static final int INT_TICKETED = 2;
-        static final int INT_SCHEDULE_CHANGE = 3;
-        static final int INT_CANCELLED = 4;
-        static final int INT_BOOKING = 5;
-        static final int INT_API_URGENT = 6;
+        static final int INT_HX = 2;
+        static final int INT_TICKETED = 3;
+        static final int INT_SCHEDULE_CHANGE = 4;
+        static final int INT_CANCELLED = 5;
+        static final int INT_BOOKING = 6;
+        static final int INT_API_URGENT = 7;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -79,6 +82,7 @@ public interface QueueCategory extends org.apache.xmlbeans.XmlString
             new Enum[]
             {
                 new Enum("Urgent", INT_URGENT),
+                new Enum("HX", INT_HX),
                 new Enum("Ticketed", INT_TICKETED),
                 new Enum("ScheduleChange", INT_SCHEDULE_CHANGE),
                 new Enum("Cancelled", INT_CANCELLED),
