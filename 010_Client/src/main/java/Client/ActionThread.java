@@ -39,9 +39,10 @@ public class ActionThread extends Thread {
 			}
 			catch (ThreadDeath stopped)
 			{
-				// a stop request stopped this thread: end the process it waits for, too
+				// a stop request stopped this thread: end the process it waits for and its descendants, too
 				if (action.actionProcess != null)
 				{
+					action.actionProcess.descendants().forEach(ProcessHandle::destroy);
 					action.actionProcess.destroy();
 				}
 				throw stopped;

@@ -81,7 +81,7 @@ public class AutoMateJavaClientTest {
     @Test
     public void stopRequestEndsRunningProcess() throws Exception {
         File marker = new File(dir, "not-stopped");
-        String instanceID = server.queueRun("sleep 2 && touch " + marker.getAbsolutePath());
+        String instanceID = server.queueRun("sh -c \"sleep 2 && touch " + marker.getAbsolutePath() + "\"");
         assertEquals("Running", server.awaitStatus(instanceID, 20000));
         server.queueStop(instanceID);
         Map<String, String> report = server.awaitCompletion(instanceID, 20000);
