@@ -31,6 +31,7 @@ public class ConexionWSExample {
 
 		Respuesta enviada = conexion.enviarFacturaTXT(txt);
 		System.out.println("Enviar: " + enviada.getCodigo() + " " + enviada.getMensaje() + " cufe=" + enviada.getCufe());
+		if (!"200".equals(enviada.getCodigo())) return;
 
 		// The document is identified by L01 fields 2 (tipo), 3 (numero), 4 (punto) and 5 (sucursal).
 		String[] l01 = null;
