@@ -114,7 +114,7 @@ public class SmFolders implements ISmFolders, ISmFilesCatalogSerializeRaw
         {
         if (aXMLString.length() > 0)
             {
-            XMLDeserializerHandler xmlDsrlz = new XMLDeserializerHandler();
+            XMLDeserializerStr xmlDsrlz = new XMLDeserializerStr();
             xmlDsrlz.Init(aXMLString);
             XMLClasses xml = xmlDsrlz.GetStructure().GetXMLClasses();
             

@@ -94,7 +94,7 @@ public class SmResultItem implements ISmResultItem, ISmFilesCatalogSerializeRaw
         {
         if (aXMLString.length() > 0)
             {
-            XMLDeserializerHandler xmlDsrlz = new XMLDeserializerHandler();
+            XMLDeserializerStr xmlDsrlz = new XMLDeserializerStr();
             xmlDsrlz.Init(aXMLString);
             fromXMLClass(xmlDsrlz.GetStructure());
             }

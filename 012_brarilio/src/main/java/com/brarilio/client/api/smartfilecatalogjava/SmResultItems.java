@@ -43,7 +43,7 @@ public class SmResultItems implements ISmResultItems, ISmFilesCatalogSerializeRa
         {
         if (aXMLString.length() > 0)
             {
-            XMLDeserializerHandler xmlDsrlz = new XMLDeserializerHandler();
+            XMLDeserializerStr xmlDsrlz = new XMLDeserializerStr();
             xmlDsrlz.Init(aXMLString);
             XMLClasses xml = xmlDsrlz.GetStructure().GetXMLClasses();
             for (int i = 0; i < xml.getCount(); i++)

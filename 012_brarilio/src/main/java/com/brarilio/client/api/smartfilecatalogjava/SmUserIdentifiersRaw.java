@@ -47,7 +47,7 @@ public class SmUserIdentifiersRaw implements ISmUserIdentifiersRaw, ISmFilesCata
         {
         if (aXMLString.length() > 0)
             {
-            XMLDeserializerHandler xmlDsrlz = new XMLDeserializerHandler();
+            XMLDeserializerStr xmlDsrlz = new XMLDeserializerStr();
             xmlDsrlz.Init(aXMLString);
             XMLClasses xml = xmlDsrlz.GetStructure().GetXMLClasses();
             for (int i = 0; i < xml.getCount(); i++)

@@ -66,7 +66,7 @@ public class SmWorkspace implements ISmWorkspace, ISmFilesCatalogSerializeRaw
         {
         if (aXMLString.length() > 0)
             {
-            XMLDeserializerHandler xmlDsrlz = new XMLDeserializerHandler();
+            XMLDeserializerStr xmlDsrlz = new XMLDeserializerStr();
             xmlDsrlz.Init(aXMLString);
             fromXMLClass(xmlDsrlz.GetStructure());
             }
