@@ -3,9 +3,14 @@ package com.brarilio.client.api.ui;
 import static org.junit.Assert.*;
 
 import com.brarilio.client.api.ui.vault.formatter.CompressionHelper;
+import com.brarilio.client.api.ui.vault.vaultclient.VaultFileTransfer;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.zip.ZipFile;
 
@@ -74,6 +79,12 @@ public class SmartAppletsTest {
         File f = new File(dir, name);
         Files.write(f.toPath(), text.getBytes("UTF-8"));
         return f;
+    }
+
+    static String post(String service, String action, String envelope) throws Exception {
+        HttpRequest req = HttpRequest.newBuilder(new URI("http://127.0.0.1:" + vault.getPort() + "/" + service))
+            .header("SOAPAction", "/" + action).POST(HttpRequest.BodyPublishers.ofString("<Envelope>" + envelope + "</Envelope>")).build();
+        return HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString()).body();
     }
 
     static String read(File f) throws Exception { return new String(Files.readAllBytes(f.toPath()), "UTF-8"); }
@@ -145,8 +156,17 @@ public class SmartAppletsTest {
         down.AddFile(dest.getPath(), "plain.txt");
         down.Download(true, "http://127.0.0.1:" + vault.getPort() + "/applet/download?files=plain.txt");
         assertEquals("plain", read(new File(dest, "plain.txt")));
-        SmartDownloadApplet unzipped = new SmartDownloadApplet();
-        unzipped.AddFile(null, "plain.txt");
-        unzipped.Download(false, "http://127.0.0.1:" + vault.getPort() + "/applet/download?files=plain.txt");
+    }
+
+    @Test public void savedRepliesWriteTheVaultFile() throws Exception {
+        byte[] data = "saved reply \u00e9\n".getBytes("UTF-8");
+        Files.write(new File(vault.getFolder(), "saved.txt").toPath(), data);
+        File dir = tmp.newFolder("saved"), out = new File(dir, "out.txt");
+        File files = write(dir, "files.xml", post("VaultFileOperationServiceText", "GetFiles", "<Body><GetFiles><definitions><GetFileDefinition>"
+            + "<OperationId>g</OperationId>" + info("RemoteFileInfo", "", "saved.txt") + "</GetFileDefinition></definitions></GetFiles></Body>"));
+        File download = write(dir, "download.xml", post("VaultFileTransferOperationServiceText", "DownloadFile",
+            "<Header>" + info("FileInfo", "", "saved.txt") + "</Header><Body/>"));
+        VaultFileTransfer.main(new String[] { files.getPath(), download.getPath(), out.getPath(), "" + data.length });
+        assertArrayEquals(data, Files.readAllBytes(out.toPath()));
     }
 }
