@@ -39,8 +39,16 @@ public class type {
                             .getGetFinancialInstitutionsResult().getErrors()
                             .getErrorArray(0).getMessage());
         }
-        // Index 0 is read even when errors were printed above, so an empty institution list throws
-        // here.
+        // Index 0 is read only when the institution list is present and has entries.
+        if (response.getGetFinancialInstitutionsResponse()
+                .getGetFinancialInstitutionsResult()
+                .getFinancialInstitutionList() == null
+                || response.getGetFinancialInstitutionsResponse()
+                        .getGetFinancialInstitutionsResult()
+                        .getFinancialInstitutionList()
+                        .sizeOfFinancialInstitutionArray() == 0) {
+            return;
+        }
         String code=response.getGetFinancialInstitutionsResponse()
                 .getGetFinancialInstitutionsResult()
                 .getFinancialInstitutionList().getFinancialInstitutionArray(0)
