@@ -41,32 +41,35 @@ public class OnePointExample {
         }
         String sessionId = session.getSessionId().getValue();
 
-        OriginDestinationInformation od = of.createOriginDestinationInformation();
-        od.setOriginLocationCode(of.createOriginDestinationInformationOriginLocationCode(args[1]));
-        od.setDestinationLocationCode(of.createOriginDestinationInformationDestinationLocationCode(args[2]));
-        od.setDepartureDateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(args[3] + "T00:00:00"));
-        ArrayOfOriginDestinationInformation route = of.createArrayOfOriginDestinationInformation();
-        route.getOriginDestinationInformation().add(od);
-        AirLowFareSearchRQ search = of.createAirLowFareSearchRQ();
-        search.setSessionId(of.createAirLowFareSearchRQSessionId(sessionId));
-        search.setOriginDestinationInformations(of.createAirLowFareSearchRQOriginDestinationInformations(route));
-        AirLowFareSearchRS found = port.airLowFareSearch(search);
-        System.out.println("search success=" + found.isSuccess());
-        printErrors(found.getErrors());
-        if (found.getPricedItineraries() != null) {
-            for (PricedItinerary itinerary : found.getPricedItineraries().getValue().getPricedItinerary()) {
-                System.out.println("itinerary " + itinerary.getSequenceNumber() + " fare "
-                        + itinerary.getAirItineraryPricingInfo().getValue().getFareSourceCode().getValue());
-                for (OriginDestinationOption option : itinerary.getOriginDestinationOptions().getValue().getOriginDestinationOption()) {
-                    for (FlightSegment s : option.getFlightSegments().getValue().getFlightSegment()) {
-                        System.out.println("  " + s.getDepartureAirportLocationCode().getValue() + " -> "
-                                + s.getArrivalAirportLocationCode().getValue() + " " + s.getDepartureDateTime()
-                                + " flight " + s.getFlightNumber().getValue());
+        try {
+            OriginDestinationInformation od = of.createOriginDestinationInformation();
+            od.setOriginLocationCode(of.createOriginDestinationInformationOriginLocationCode(args[1]));
+            od.setDestinationLocationCode(of.createOriginDestinationInformationDestinationLocationCode(args[2]));
+            od.setDepartureDateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(args[3] + "T00:00:00"));
+            ArrayOfOriginDestinationInformation route = of.createArrayOfOriginDestinationInformation();
+            route.getOriginDestinationInformation().add(od);
+            AirLowFareSearchRQ search = of.createAirLowFareSearchRQ();
+            search.setSessionId(of.createAirLowFareSearchRQSessionId(sessionId));
+            search.setOriginDestinationInformations(of.createAirLowFareSearchRQOriginDestinationInformations(route));
+            AirLowFareSearchRS found = port.airLowFareSearch(search);
+            System.out.println("search success=" + found.isSuccess());
+            printErrors(found.getErrors());
+            if (found.getPricedItineraries() != null) {
+                for (PricedItinerary itinerary : found.getPricedItineraries().getValue().getPricedItinerary()) {
+                    System.out.println("itinerary " + itinerary.getSequenceNumber() + " fare "
+                            + itinerary.getAirItineraryPricingInfo().getValue().getFareSourceCode().getValue());
+                    for (OriginDestinationOption option : itinerary.getOriginDestinationOptions().getValue().getOriginDestinationOption()) {
+                        for (FlightSegment s : option.getFlightSegments().getValue().getFlightSegment()) {
+                            System.out.println("  " + s.getDepartureAirportLocationCode().getValue() + " -> "
+                                    + s.getArrivalAirportLocationCode().getValue() + " " + s.getDepartureDateTime()
+                                    + " flight " + s.getFlightNumber().getValue());
+                        }
                     }
                 }
             }
+        } finally {
+            System.out.println("endSession=" + port.endSession(sessionId));
         }
-        System.out.println("endSession=" + port.endSession(sessionId));
     }
 
     private static void printErrors(javax.xml.bind.JAXBElement<org.datacontract.schemas._2004._07.mystifly.ArrayOfError> errors) {
