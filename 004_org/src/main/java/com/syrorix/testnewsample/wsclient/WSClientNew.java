@@ -43,7 +43,7 @@ public class WSClientNew {
 	FormXtraWebService webService = new FormXtraWebService(); 
 	IFormXtraWebService service = webService.getBasicHttpBindingIFormXtraWebService();//sets binding of end points to BasicHttpBinding
 	/**
-	 * Never cleared, so blocks from every call on this instance pile up and are sorted together.
+	 * Cleared at the start of each image, so only that image's blocks are sorted together.
 	 */
 	ArrayList<MyBlock> myBlocks=new ArrayList<MyBlock> ();
 
@@ -56,6 +56,7 @@ public class WSClientNew {
 	// Process image file
 
 	public void imageRecogProcess(byte[] imagebytes, String amt, String provider, Date date, String claimtype) {
+		myBlocks.clear();
 		// Any exception while building or sending the batch is printed and swallowed, so the
 		// caller gets no signal.
 		try {
