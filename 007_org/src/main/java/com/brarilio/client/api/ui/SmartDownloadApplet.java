@@ -28,6 +28,7 @@ public class SmartDownloadApplet extends SmartApplet
 		{
 			// error ignore
 		}
+		setExceptionRaised(false);
 		AccessController.doPrivileged(new PrivilegedAction()
 		{
 			public Object run()
