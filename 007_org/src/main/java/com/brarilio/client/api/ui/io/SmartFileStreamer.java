@@ -354,10 +354,21 @@ public class SmartFileStreamer
 			if (asZipped)
 			{ // save the stream locally
 				tmpLocalStorage = new File(SmartUtils.getTempDir(), "Downloaded.zip");
-				localStorage = new FileOutputStream(tmpLocalStorage);
-				SmartUtils.copyStream(dataFromServer, localStorage);
-				dataFromServer.close();
-				localStorage.close();
+				try
+				{
+					localStorage = new FileOutputStream(tmpLocalStorage);
+					SmartUtils.copyStream(dataFromServer, localStorage);
+				} finally
+				{
+					try
+					{
+						dataFromServer.close();
+					} finally
+					{
+						if (null != localStorage)
+							localStorage.close();
+					}
+				}
 				
 				filesLocatingErrMsgs = new HashMap(); // used just in case there
 														// is an error during
@@ -693,6 +704,26 @@ public class SmartFileStreamer
 			zipFile.delete();
 			throw new SmartFileStreamerException(omer.getMessage(),
 					"SmartFileStreamerException.FAILED_TO_UPLOAD_THE_FILE");
+		} finally
+		{
+			try
+			{
+				if (null != serverOutputStream)
+					serverOutputStream.close();
+			} catch (Exception ex)
+			{
+			}
+			try
+			{
+				if (null != fileReader)
+					fileReader.close();
+				if (null != uploadFile)
+					uploadFile.close();
+			} catch (Exception ex)
+			{
+			}
+			if (null != httpConnection)
+				httpConnection.disconnect();
 		}
 	}
 }
