@@ -34,8 +34,9 @@ class SmartIXFZip extends SmartZip {
      * entry is taken from the IXF data XML inside the same zip.
      */
     public void extract(Set set, Map outputMap) throws SmartZipException {
+        ZipFile open = null;
         try {
-            ZipFile open = new ZipFile(zipFile);
+            open = new ZipFile(zipFile);
             Map entriesMap = new HashMap();
             Map fileNamesExcPaths = new HashMap();
             for (Enumeration enumeration = open.entries(); enumeration.hasMoreElements();) {
@@ -60,18 +61,33 @@ class SmartIXFZip extends SmartZip {
                 InputStream inputStream            = null;
                 for (Iterator iter = entriesMap.keySet().iterator(); iter.hasNext();) {
                     String key = (String)iter.next();
-                    inputStream = open.getInputStream((ZipEntry)entriesMap.get(key));
                     File destFile = (File)fileNamesExcPaths.get(key);
+                    if (destFile == null)
+                        continue;
+                    inputStream = open.getInputStream((ZipEntry)entriesMap.get(key));
                     if (destFile.exists())
                         destFile.delete();
                     outputStream = new FileOutputStream(destFile);
-                    SmartUtils.copyStream(inputStream,outputStream);
-                    inputStream.close();
-                    outputStream.close();
+                    try {
+                        SmartUtils.copyStream(inputStream,outputStream);
+                    }
+                    finally {
+                        inputStream.close();
+                        outputStream.close();
+                    }
                 }
             
         }
         catch (IOException e) {
+        }
+        finally {
+            if (open != null) {
+                try {
+                    open.close();
+                }
+                catch (IOException e) {
+                }
+            }
         }
     }
 
