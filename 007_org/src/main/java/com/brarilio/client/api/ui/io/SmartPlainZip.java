@@ -23,12 +23,16 @@ class SmartPlainZip extends SmartZip {
     };    
     
     public void extract(Set set, Map outputMap) throws SmartZipException {
+        ZipFile open = null;
         try {
-            ZipFile open = new ZipFile(zipFile);
+            open = new ZipFile(zipFile);
             Map mapFileNamesAndTargetPaths = setToMap(set);
             for (Enumeration enumeration = open.entries(); enumeration
                     .hasMoreElements();) {
                 ZipEntry entry = (ZipEntry) enumeration.nextElement();
+                if (entry.isDirectory()) {
+                    continue;
+                }
 
                 InputStream read = null;
                 String fileName = entry.getName();
@@ -36,11 +40,11 @@ class SmartPlainZip extends SmartZip {
                 
                 String targetFullDirName = (String)mapFileNamesAndTargetPaths.get(fileName);
                 
-                if (fileName.indexOf(File.separator) > 0) {
+                if (fileName.indexOf(File.separator) >= 0) {
                     fileName = fileName
                             .substring(fileName.lastIndexOf(File.separator) + 1);
                 }
-                else if (fileName.indexOf("/") > 0) {
+                else if (fileName.indexOf("/") >= 0) {
                     fileName = fileName
                             .substring(fileName.lastIndexOf("/") + 1);
                 }
@@ -64,15 +68,35 @@ class SmartPlainZip extends SmartZip {
                 destFile = new File(targetDir,fileName);
                 
                 read = open.getInputStream(entry);
-                OutputStream writeFile = new FileOutputStream(destFile);
-                SmartUtils.copyStream(read,writeFile);
-                read.close();
-                writeFile.close();
+                OutputStream writeFile = null;
+                try {
+                    writeFile = new FileOutputStream(destFile);
+                    SmartUtils.copyStream(read,writeFile);
+                }
+                finally {
+                    try {
+                        read.close();
+                    }
+                    finally {
+                        if (writeFile != null) {
+                            writeFile.close();
+                        }
+                    }
+                }
                 read = null;
             }
         } 
         catch (IOException e) {
             throw new SmartZipException(e.getMessage(), "SmartZipException.FAILED_TO_UNZIP_FILE");
+        }
+        finally {
+            if (open != null) {
+                try {
+                    open.close();
+                }
+                catch (IOException ignored) {
+                }
+            }
         }
     }
 
