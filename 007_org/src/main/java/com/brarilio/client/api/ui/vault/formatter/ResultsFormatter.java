@@ -113,17 +113,17 @@ public class ResultsFormatter {
 					buffer.append("<FileName>");
 					// Only the ampersand is replaced, with its numeric character reference, so
 					// "a&b.txt" is written as "a&#38;b.txt".
-					buffer.append(((String) fileResult.getFileName().getValue())
-							.replace("&", "&#38;"));
+					if (fileResult.getFileName() != null)
+						buffer.append(((String) fileResult.getFileName().getValue())
+								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
 					// Error
 
 					buffer.append("<Error>");
 					OperationError baseOperationError1 = null;
-					if (getFileResult.getError() != null) {
-						baseOperationError1 = (OperationError) getFileResult
-								.getError().getValue();
+					if (fileResult.getError() != null) {
+						baseOperationError1 = fileResult.getError();
 					}
 
 					// Error Code
@@ -224,9 +224,8 @@ public class ResultsFormatter {
 
 					buffer.append("<Error>");
 					OperationError baseOperationError1 = null;
-					if (getFileResult.getError() != null) {
-						baseOperationError1 = (OperationError) getFileResult
-								.getError().getValue();
+					if (fileResult.getError() != null) {
+						baseOperationError1 = fileResult.getError();
 					}
 
 					// Error Code
@@ -237,8 +236,7 @@ public class ResultsFormatter {
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((getFileResult.getError() != null)
-							&& (baseOperationError1 != null)
+					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
 						buffer.append((String) baseOperationError1.getMessage()
 								.getValue());
@@ -644,8 +642,8 @@ public class ResultsFormatter {
 			buffer.append("<Message>");
 			if ((baseOperationError != null)
 					&& (baseOperationError.getMessage() != null))
-				buffer.append((String) baseOperationError.getMessage()
-						.getValue());
+				buffer.append(SmartUtils.EscapeValue((String) baseOperationError.getMessage()
+						.getValue()));
 			buffer.append("</Message>");
 
 			// Error
@@ -693,8 +691,8 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append((String) baseOperationError1.getMessage()
-								.getValue());
+						buffer.append(SmartUtils.EscapeValue((String) baseOperationError1.getMessage()
+								.getValue()));
 					buffer.append("</Message>");
 
 					// Error
@@ -785,8 +783,8 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append((String) baseOperationError1.getMessage()
-								.getValue());
+						buffer.append(SmartUtils.EscapeValue((String) baseOperationError1.getMessage()
+								.getValue()));
 					buffer.append("</Message>");
 
 					// Error
