@@ -192,13 +192,15 @@ public class VaultClient {
 
 					ArrayOfFileResult arrayOfFileResult = new ArrayOfFileResult();
 					fileResultCollection.setValues(objFactoryContract.createArrayOfFileResult(arrayOfFileResult));
-					arrayOfFileResult.getFileResult();
+					List<FileResult> fileResultList = arrayOfFileResult.getFileResult();
 
 					// The main local name is reread from the original definition on every pass,
 					// because the clone's name was overwritten by the previous mask.
 					for(String mask: ((ArrayOfstring)optionalMasks.getValues().getValue()).getString())
 					{
 						String mainLocalFileName = (String)putFileDefinition.getLocalFileInfo().getFileName().getValue();
+						//Special treatment for & (&#38;): restore the encoded & in the local file name
+						mainLocalFileName = mainLocalFileName.replace("&#38;", "&");
 						String maskFileName = BuildMaskFileName(mainLocalFileName,mask);
 						SmartUtils.getLogger(this).info("Mask = " + mask + " MainLocalFileName = " + mainLocalFileName + " MaskFileName = " + maskFileName);
 						putFileDefinitionLocal.getLocalFileInfo().setFileName(objFactoryMicrosoft.createString(maskFileName));
@@ -228,8 +230,14 @@ public class VaultClient {
 							putFileDefinitionLocal.getRemoteFileInfo().setFileName(objFactoryMicrosoft.createString(maskRemoteFileName));
 
 							if (!vaultFileTransfer.InternalUploadFile(putFileDefinitionLocal, maskFileResult))
-								System.out.println("Fail to upload optional mask = " + maskFileName);
+							{
+								String msg = "Fail to upload optional mask = " + maskFileName;
+								System.out.println(msg);
+								maskFileResult = BuildErrorResult(putFileDefinitionLocal,msg);
+							}
 						}
+
+						fileResultList.add(maskFileResult);
 					}						
 				}
 			}
