@@ -143,11 +143,9 @@ public class VaultFileTransfer {
 				String fileName = ((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getFileName().getValue().replace("&#38;", "&");
 				File file = new File(SmartUtils.slashPath(dir) + fileName);
 				
-				if(file.exists())
-					file.delete();
+				FileOutputStream fos = null;
 
-				FileOutputStream fos = new FileOutputStream(file);
-				BufferedOutputStream bos = new BufferedOutputStream(fos);
+				BufferedOutputStream bos = null;
 			
 				try{
 					byte[] code = GetSubStream(mysis, 303, '<');
@@ -155,11 +153,15 @@ public class VaultFileTransfer {
 					int errorCode = new Integer(codeStr).intValue();
 					if (errorCode == 0)
 					{
+						if(file.exists())
+							file.delete();
+						fos = new FileOutputStream(file);
+						bos = new BufferedOutputStream(fos);
 						byte[] createTime = GetSubStream(mysis, 203, '<');
 						String createTimeStr = new String(createTime);
 						byte[] modificTime = GetSubStream(mysis, 89, '<');
 						String modificTimeStr = new String(modificTime);
-						mysis.skip(124);
+						skipFully(mysis, 124);
 						SmartUtils.getLogger(this).info("Before CopyStreamBase64");
 
 						CopyStreamBase64(mysis, bos, '<', fileAttributes.getFileSize());
@@ -167,11 +169,14 @@ public class VaultFileTransfer {
 					}else{
 						result.getError().setCode(errorCode);
 						result.setOperationResultCode(OperationStatusEnum.ERROR);
+						return false;
 					}
 				}finally{
 					is.close();
-					fos.close();
-					bos.close();
+					if (fos != null)
+						fos.close();
+					if (bos != null)
+						bos.close();
 					mysis.close();
 					connection.disconnect();
 				}
@@ -193,6 +198,7 @@ public class VaultFileTransfer {
 	
 	public CopyFileFromVaultToVaultResult CopyFile(CopyFileFromVaultToVaultDefinition copyFileDefinition){
 		CopyFileFromVaultToVaultResult result = null;
+		HttpURLConnection conn = null;
 		
 		try{
 			int count = 0;
@@ -225,6 +231,7 @@ public class VaultFileTransfer {
 			connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
 			connection.setRequestProperty("SOAPAction", 
 					"http://brarilio.com/VaultFileOperationService/IVaultFileOperationService/CopyFilesFromVaultToVault");
+			conn = connection;
 			connection.setRequestProperty("Host", host);
 			connection.setRequestProperty("Transfer-Encoding", "chunked");
 			connection.setRequestProperty("Expect", "100-continue");
@@ -260,12 +267,16 @@ public class VaultFileTransfer {
 			
 		}catch(Exception e){
 			System.out.print(e.getMessage());
+		}finally{
+			if (conn != null)
+				conn.disconnect();
 		}
 		return result;
 	}
 	
 	public MoveFileFromVaultToVaultResult MoveFile(MoveFileFromVaultToVaultDefinition moveFileDefinition){
 		MoveFileFromVaultToVaultResult result = null;
+		HttpURLConnection conn = null;
 		
 		try{
 			int count = 0;
@@ -298,6 +309,7 @@ public class VaultFileTransfer {
 			connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
 			connection.setRequestProperty("SOAPAction", 
 					"http://brarilio.com/VaultFileOperationService/IVaultFileOperationService/MoveFilesFromVaultToVault");
+			conn = connection;
 			connection.setRequestProperty("Host", host);
 			connection.setRequestProperty("Transfer-Encoding", "chunked");
 			connection.setRequestProperty("Expect", "100-continue");
@@ -333,12 +345,16 @@ public class VaultFileTransfer {
 			
 		}catch(Exception e){
 			System.out.print(e.getMessage());
+		}finally{
+			if (conn != null)
+				conn.disconnect();
 		}
 		return result;
 	}
 	
 	public DeleteFileResult DeleteFile(DeleteFileDefinition deleteFileDefinition){
 		DeleteFileResult result = null;
+		HttpURLConnection conn = null;
 		
 		try{
 			int count = 0;
@@ -371,6 +387,7 @@ public class VaultFileTransfer {
 			connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
 			connection.setRequestProperty("SOAPAction", 
 					"http://brarilio.com/VaultFileOperationService/IVaultFileOperationService/DeleteFiles");
+			conn = connection;
 			connection.setRequestProperty("Host", host);
 			connection.setRequestProperty("Transfer-Encoding", "chunked");
 			connection.setRequestProperty("Expect", "100-continue");
@@ -406,11 +423,16 @@ public class VaultFileTransfer {
 			
 		}catch(Exception e){
 			System.out.print(e.getMessage());
+		}finally{
+			if (conn != null)
+				conn.disconnect();
 		}
 		return result;
 	}
 
 	public boolean InternalUploadFile(PutFileDefinition putFileDefinition, FileResult result){
+		HttpURLConnection conn = null;
+		FileInputStream fin = null;
 		try{
 			int count = 0;
 			String host = "";
@@ -442,6 +464,7 @@ public class VaultFileTransfer {
 			connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
 			connection.setRequestProperty("SOAPAction", 
 					"http://brarilio.com/VaultFileTransferOperationService/IVaultFileTransferOperationService/UploadFile");
+			conn = connection;
 			connection.setRequestProperty("Host", host);
 			connection.setRequestProperty("Transfer-Encoding", "chunked");
 			connection.setRequestProperty("Expect", "100-continue");
@@ -464,7 +487,7 @@ public class VaultFileTransfer {
 			String fullPath = SmartUtils.slashPath(dir) + fileName;
 			SmartUtils.getLogger(this).info("Full Path = " + fullPath);
 			
-			FileInputStream fin = new FileInputStream(fullPath);
+			fin = new FileInputStream(fullPath);
 			BufferedInputStream bfin = new BufferedInputStream(fin);
 			
 			Base64.InputStream btin = new Base64.InputStream(bfin, 1);
@@ -501,6 +524,7 @@ public class VaultFileTransfer {
 				OperationError operr = new OperationError();
 				operr.setCode(responseCode);
 				result.setError(operr);
+				return false;
 				
 			}
 			
@@ -516,6 +540,11 @@ public class VaultFileTransfer {
 			operr.setCode(500);
 			result.setError(operr);
 			return false;
+		}finally{
+			if (fin != null)
+				try { fin.close(); } catch (IOException ex) {}
+			if (conn != null)
+				conn.disconnect();
 		}
 		return true;
 	}
@@ -527,6 +556,7 @@ public class VaultFileTransfer {
 	 */
 	public GetFileResult InternalGetFiles(GetFileDefinition getFileDefinition) {
 		GetFileResult result = null;
+		HttpURLConnection conn = null;
 		
 		try{
 			String host = "", URL = "";
@@ -558,6 +588,7 @@ public class VaultFileTransfer {
 			connection.setRequestProperty("Content-Type", "text/xml;charset=utf-8");
 			connection.setRequestProperty("SOAPAction", 
 					"http://brarilio.com/VaultFileOperationService/IVaultFileOperationService/GetFiles");
+			conn = connection;
 			connection.setRequestProperty("Host", host);
 			connection.setRequestProperty("Transfer-Encoding", "chunked");
 			connection.setRequestProperty("Expect", "100-continue");
@@ -595,6 +626,9 @@ public class VaultFileTransfer {
 			
 		}catch(Exception e){
 			System.out.print(e.getMessage());
+		}finally{
+			if (conn != null)
+				conn.disconnect();
 		}
 		return result;
 	}
@@ -962,7 +996,7 @@ public class VaultFileTransfer {
 								fa.setCreateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(temp3.GetValue()));
 							
 							if (temp3.GetName().equals("FileSize"))
-								fa.setFileSize((long) OperationDefinitionBuilder.GetIntValue(temp3.GetValue()));
+								fa.setFileSize(Long.parseLong(temp3.GetValue().trim()));
 							
 							if (temp3.GetName().equals("LastAccessTime"))
 								fa.setLastAccessTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(temp3.GetValue()));
@@ -1419,7 +1453,7 @@ public class VaultFileTransfer {
 		String dir = (String)putFileDefinition.getLocalFileInfo().getDirectory().getValue();
 		String fileName = (String)putFileDefinition.getLocalFileInfo().getFileName().getValue();
 		
-		String fullPath = SmartUtils.slashPath(dir) + fileName;
+		String fullPath = SmartUtils.slashPath(dir) + fileName.replace("&#38;", "&");
 		
 		File file = new File(fullPath);
 		
@@ -1532,6 +1566,18 @@ public class VaultFileTransfer {
 		return sb.toString();
 	}
 
+	private void skipFully(InputStream is, long count) throws IOException {
+		while (count > 0) {
+			long skipped = is.skip(count);
+			if (skipped <= 0) {
+				if (is.read() < 0)
+					return;
+				skipped = 1;
+			}
+			count -= skipped;
+		}
+	}
+
 	private byte[] GetSubStream(InputStream is, int skipCount, char c) throws IOException {
 		int read = 0;
 		byte[] cbytes = String.valueOf(c).getBytes();
@@ -1540,7 +1586,7 @@ public class VaultFileTransfer {
 		read = 0;
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();	
 		
-		is.skip(skipCount);
+		skipFully(is, skipCount);
 
 		while(((read=is.read(brd))>0)&&(brd[0] !=cb)){
 			bos.write(brd, 0, read);
