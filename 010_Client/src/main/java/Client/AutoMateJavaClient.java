@@ -92,6 +92,7 @@ public class AutoMateJavaClient
     	 catch (IOException e) 
     	 {
     		 System.out.println(e.toString());
+    		 logger = Logger.getLogger("AutoMateJavaClient");
     	 }
     }
     static boolean showReconnectMessageFirstTime = true;
@@ -376,7 +377,10 @@ public class AutoMateJavaClient
 			 requestCloseSession.setConnectionID(sessionID);
 			 requestCloseSession.setSessionID(sessionID);
 			 requestCloseSession.setMessageID("{" + gen.generateUID() + "}");
-			 wcfProxy.closeSessionRequest(requestCloseSession);
+			 if (wcfProxy != null)
+			 {
+				 wcfProxy.closeSessionRequest(requestCloseSession);
+			 }
 		 } 
 		 catch (IOException e) 
 		 {
