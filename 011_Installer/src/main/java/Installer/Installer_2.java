@@ -212,9 +212,6 @@ public class Installer_2 {
 			
 			while ((line = br.readLine()) != null) {
 				System.out.println(line);
-				if(line.equals("LOADING. DO NOT TERMINATE PROCESS OR COMPUTER.")) {
-					process.destroy();
-				}			
 			}
 			
 			System.out.println("Program terminated!");
