@@ -85,7 +85,7 @@ public class SmFileCatalog extends Applet
     private native String nativeGetUserWorkspaces(String aUser);
 
     private void DownloadWrapper(String codeBase, boolean copyToLocal) {
-        boolean IsDownloadEnabled = codeBase.length() > 1;
+        boolean IsDownloadEnabled = codeBase != null && codeBase.length() > 1;
         String SmartFileCatalogWinURL = codeBase + "/download/SmartFileCatalogWin.zip";
         String SmartFileCatalogAIXURL = codeBase + "/download/SmartFileCatalogAIX.zip";
         String SmartFileCatalogHPURL = codeBase + "/download/SmartFileCatalogHP.zip";
@@ -157,6 +157,8 @@ public class SmFileCatalog extends Applet
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    downloadWrapperCalled = false;
+                    return;
                 }
             }
 
@@ -225,16 +227,20 @@ public class SmFileCatalog extends Applet
     public void copyFile(File oldFile, File newFile
     ) throws Exception {
         FileInputStream in = new FileInputStream(oldFile);
-        FileOutputStream out = new FileOutputStream(newFile);
-
-        byte[] buf = new byte[1024];
-        int len = 0;
-        while ((len = in.read(buf)) != -1) {
-            out.write(buf, 0, len);
+        try {
+            FileOutputStream out = new FileOutputStream(newFile);
+            try {
+                byte[] buf = new byte[1024];
+                int len = 0;
+                while ((len = in.read(buf)) != -1) {
+                    out.write(buf, 0, len);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
         }
-
-        in.close();
-        out.close();
     }
 
     public SmFileCatalog() {
@@ -300,6 +306,9 @@ public class SmFileCatalog extends Applet
                 } else if ((index = OS.indexOf("AIX")) != -1) {
                     // AIX
                     supportedPlatform = true;
+                } else if ((index = OS.indexOf("Sun")) != -1) {
+                    // SUN
+                    supportedPlatform = true;
                 } else if ((index = OS.indexOf("Linux")) != -1) {
                     // Linux
                     supportedPlatform = true;
@@ -345,6 +354,9 @@ public class SmFileCatalog extends Applet
         try {
             retVal = nativeInitialize(aURL, aUserName, aPassword);
         } catch (Exception ex) {
+            ex.printStackTrace();
+            return false;
+        } catch (UnsatisfiedLinkError ex) {
             ex.printStackTrace();
             return false;
         }
@@ -508,6 +520,7 @@ public class SmFileCatalog extends Applet
         try {
             nativeSetFileItemOwnership(SmartUtils.fixPath(catalogPath), isOwned);
         } catch (Exception ex) {
+            ex.printStackTrace();
         }
     }
 
