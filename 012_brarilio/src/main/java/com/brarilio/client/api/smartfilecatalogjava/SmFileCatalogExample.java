@@ -52,7 +52,7 @@ public class SmFileCatalogExample {
             public boolean isActive() { return true; }
             public URL getDocumentBase() { return getCodeBase(); }
             public URL getCodeBase() {
-                try { return new URL(codebase); } catch (Exception e) { return null; }
+                try { return new URL(codebase); } catch (Exception e) { throw new IllegalArgumentException("Malformed codebase URL: " + codebase, e); }
             }
             public String getParameter(String name) { return "codebase".equals(name) ? codebase : null; }
             public AppletContext getAppletContext() { return null; }
