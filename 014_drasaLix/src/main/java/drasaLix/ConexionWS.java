@@ -557,6 +557,7 @@ public class ConexionWS implements IConexionWS {
 			formaPago = new FormaPago();
 			pagoPlazo = new PagoPlazo();
 			descuentoBonificacion = new DescuentoBonificacion();
+			vehiculo = new Vehiculo();
 			// The -1 limit keeps trailing empty fields, so field positions stay fixed even when
 			// the last columns are blank. Each element's index is the field number that the switch
 			// cases below expect.
@@ -1273,6 +1274,7 @@ public class ConexionWS implements IConexionWS {
 			formaPagoUP = new tf_pa_usoPosterior.beans.FormaPago();
 			pagoPlazoUP = new tf_pa_usoPosterior.beans.PagoPlazo();
 			descuentoBonificacionUP = new tf_pa_usoPosterior.beans.DescuentoBonificacion();
+			vehiculoUP = new tf_pa_usoPosterior.beans.Vehiculo();
 			// Same parsing rules as buildFactura: the -1 limit keeps empty trailing fields, and
 			// the loop below never reads the last element, so lines need a trailing '|'.
 			campos = linea.split("\\|", -1);
