@@ -19,7 +19,7 @@ public class GenerateLog {
 	 * Appends one INFO record to the current day's log file. The handler is opened and removed
 	 * within each call, so no file stays open between calls.
 	 */
-	public static void logMessage(String clase, String metodo, String mensaje) {
+	public static synchronized void logMessage(String clase, String metodo, String mensaje) {
 		
 		Logger logger = Logger.getLogger("log");  
 		Date fecha = new Date();
@@ -39,7 +39,7 @@ public class GenerateLog {
 			// The file name is the date plus "_log.txt", such as yyyy-MM-dd_log.txt, in the
 			// configured directory. Combined with append mode, all calls on one day add to one
 			// file.
-			archivo = logDir+"\\"+fechaF+"_log.txt";
+			archivo = logDir+File.separator+fechaF+"_log.txt";
 
 	        fh = new FileHandler(archivo, true);  
 	        logger.addHandler(fh);
