@@ -42,6 +42,9 @@ public class PropertyGetter {
             try {
               propiedades.load( entrada );
             } catch (Exception e ) {
+              System.err.println( "No se ha podido leer el archivo de properties local " + e.toString() );
+            } finally {
+              entrada.close();
             }
         } else {
             System.out.println( "No se ha podido leer el archivo PropertyGetter.properties desde CLASSPATH " + entrada );
