@@ -44,6 +44,10 @@ public class VendaExample {
         for (int i = 0; i < 30 && !Boolean.TRUE.equals(venda.verificarConsultaFinalizada(filtro)); i++) {
             Thread.sleep(1000);
         }
+        if (!Boolean.TRUE.equals(venda.verificarConsultaFinalizada(filtro))) {
+            System.err.println("consulta " + codigo + " did not finish in time");
+            System.exit(1);
+        }
         HotelRetorno retorno = venda.retornar(filtro);
         Hotel first = null;
         for (Hotel hotel : retorno.getHoteis().getValue().getHotel()) {
