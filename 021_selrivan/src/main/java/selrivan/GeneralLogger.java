@@ -32,7 +32,7 @@ public class GeneralLogger {
     private static final DateTimeFormatter logTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyy HH:mm:ss");
 
     public void setLogDirectory(String directory) {
-         logDirectory = (directory.isEmpty() ? null : directory);
+         logDirectory = (directory.isEmpty() ? userDir + File.separator + logFolderName : directory);
     }
     public void setActiveInfoLog(boolean active){
         infoLogActive = active;
