@@ -49,6 +49,29 @@ public class ConexionWSTest {
     }
 
     @Test
+    public void eachItemKeepsItsOwnVehicle() throws Exception {
+        String txt = new String(Files.readAllBytes(new File("factura.txt").toPath()), "UTF-8");
+        int start = txt.indexOf("L06|001|");
+        String item = txt.substring(start, txt.indexOf('\n', start)).trim();
+        String rest = item.substring("L06|001".length(), item.length() - 2);
+        File two = tmp.newFile("two.txt");
+        Files.write(two.toPath(), txt.replace("|80350|", "|80351|")
+                .replace(item, "L06|001" + rest + "|1|\nL06|002" + rest + "|2|").getBytes("UTF-8"));
+        ConexionWS conexion = new ConexionWS();
+        Respuesta enviada = conexion.enviarFacturaTXT(two);
+        assertEquals(enviada.getMensaje(), "200", enviada.getCodigo());
+        ObjectFactory f = new ObjectFactory();
+        DatosDocumento datos = new DatosDocumento();
+        datos.setTipoDocumento(f.createDatosDocumentoTipoDocumento("01"));
+        datos.setNumeroDocumentoFiscal(f.createDatosDocumentoNumeroDocumentoFiscal("80351"));
+        datos.setPuntoFacturacionFiscal(f.createDatosDocumentoPuntoFacturacionFiscal("002"));
+        datos.setCodigoSucursalEmisor(f.createDatosDocumentoCodigoSucursalEmisor("0000"));
+        String doc = new String(Base64.getDecoder().decode(conexion.descargarFacturaXML(datos).getDocumento()), "UTF-8");
+        assertTrue(doc, doc.contains("<modalidadOperacionVenta>1</modalidadOperacionVenta>"));
+        assertTrue(doc, doc.contains("<modalidadOperacionVenta>2</modalidadOperacionVenta>"));
+    }
+
+    @Test
     public void offLineOnlyForEmissionTypes03And04() throws Exception {
         assertEquals("109", new ConexionWS().enviarFacturaOffLine(new File("factura.txt")).getCodigo());
 
