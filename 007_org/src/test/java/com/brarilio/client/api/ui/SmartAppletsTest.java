@@ -2,7 +2,9 @@ package com.brarilio.client.api.ui;
 
 import static org.junit.Assert.*;
 
+import com.brarilio.client.api.ui.vault.VaultServerOperationDefinitions;
 import com.brarilio.client.api.ui.vault.formatter.CompressionHelper;
+import com.brarilio.client.api.ui.vault.formatter.DefinitionFormatter;
 import com.brarilio.client.api.ui.vault.vaultclient.VaultFileTransfer;
 
 import java.io.File;
@@ -13,6 +15,11 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.util.zip.ZipFile;
+
+import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileAttributes;
+import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileResult;
+import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.OperationError;
+import org.datacontract.schemas._2004._07.brarilio_std_vault_common_interfaces.OperationStatusEnum;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -156,6 +163,33 @@ public class SmartAppletsTest {
         down.AddFile(dest.getPath(), "plain.txt");
         down.Download(true, "http://127.0.0.1:" + vault.getPort() + "/applet/download?files=plain.txt");
         assertEquals("plain", read(new File(dest, "plain.txt")));
+    }
+
+    @Test public void aFailedDownloadDoesNotFailTheNextOne() throws Exception {
+        write(vault.getFolder(), "next.txt", "next");
+        File dest = new File(tmp.getRoot(), "next");
+        SmartDownloadApplet down = new SmartDownloadApplet();
+        down.AddFile(dest.getPath(), "next.txt");
+        try {
+            down.Download(true, "http://127.0.0.1:" + vault.getPort() + "/applet/download?files=gone.txt");
+            fail("the vault has no gone.txt");
+        } catch (Exception expected) {
+        }
+        down.Download(true, "http://127.0.0.1:" + vault.getPort() + "/applet/download?files=next.txt");
+        assertEquals("next", read(new File(dest, "next.txt")));
+    }
+
+    @Test public void aDownloadAnsweringAnErrorCodeKeepsTheLocalFile() throws Exception {
+        File dir = tmp.newFolder("kept");
+        write(dir, "gone.txt", "local copy");
+        VaultServerOperationDefinitions defs = new DefinitionFormatter()
+            .Deserialize(CompressionHelper.Compress(ops(get(1, "gone.txt", dir)))).get(0);
+        FileResult result = new FileResult();
+        result.setError(new OperationError());
+        assertFalse(new VaultFileTransfer(defs.getVaultServerInfo())
+            .InternalDownloadFile(defs.getGetFileDefinition().get(0), new FileAttributes(), result));
+        assertEquals(OperationStatusEnum.ERROR, result.getOperationResultCode());
+        assertEquals("local copy", read(new File(dir, "gone.txt")));
     }
 
     @Test public void savedRepliesWriteTheVaultFile() throws Exception {
