@@ -84,6 +84,16 @@ public class RecognitionTest {
     }
 
     @Test
+    public void testSecondImageOnTheSameClientPrintsOnlyItsOwnBlocks() {
+        byte[] first = "WALGREENS\nTOTAL 56.70\n".getBytes(StandardCharsets.US_ASCII);
+        byte[] second = "CVS\n".getBytes(StandardCharsets.US_ASCII);
+        String alone = capture(() -> new WSClientNew().imageRecogProcess(second, "9.99", "CVS", new Date(0), "FSA"));
+        WSClientNew client = new WSClientNew();
+        capture(() -> client.imageRecogProcess(first, "56.70", "WALGREENS", new Date(0), "FSA"));
+        assertEquals(alone, capture(() -> client.imageRecogProcess(second, "9.99", "CVS", new Date(0), "FSA")));
+    }
+
+    @Test
     public void testClientPrintsFieldsAndRecognitionError() {
         WSClient client = new WSClient();
 
