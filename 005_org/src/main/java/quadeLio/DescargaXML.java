@@ -63,11 +63,11 @@ public class DescargaXML {
             if (result_XML.getCodigo().getValue().equals("200")) {
                 String resp = result_XML.getDocumento().getValue();
                 // The document arrives as Base64 text. The decoded bytes are written unchanged.
-                byte[] encodedXMLBytes = DatatypeConverter.parseBase64Binary(resp);
+                byte[] xmlBytes = DatatypeConverter.parseBase64Binary(resp);
                 String desktopPath = System.getProperty("user.home") + "\\Desktop\\";
                 // Each run replaces any earlier file with this name.
                 FileOutputStream stream = new FileOutputStream(desktopPath + "EjemploDescargaXML.xml");
-                stream.write(encodedXMLBytes);
+                stream.write(xmlBytes);
                 stream.close();
                 System.out.println(desktopPath + "EjemploDescargaXML.xml");
             }
