@@ -61,9 +61,8 @@ public class DescargaXML {
             // The file is written only when the code is exactly the string "200". Any other code
             // just prints the response.
             if (result_XML.getCodigo().getValue().equals("200")) {
-                String resp = result_XML.getDocumento().getValue();
                 // The document arrives as Base64 text. The decoded bytes are written unchanged.
-                byte[] xmlBytes = DatatypeConverter.parseBase64Binary(resp);
+                byte[] xmlBytes = DatatypeConverter.parseBase64Binary(result_XML.getDocumento().getValue());
                 String desktopPath = System.getProperty("user.home") + "\\Desktop\\";
                 // Each run replaces any earlier file with this name.
                 FileOutputStream stream = new FileOutputStream(desktopPath + "EjemploDescargaXML.xml");
