@@ -43,8 +43,7 @@ public class GenerateLog {
 
 	        fh = new FileHandler(archivo, true);  
 	        logger.addHandler(fh);
-	        SimpleFormatter formatter2 = new SimpleFormatter();  
-	        fh.setFormatter(formatter2);  
+	        fh.setFormatter(new SimpleFormatter());  
 
 	        logger.logp(Level.INFO, " | "+clase, " | "+metodo, mensaje);  
 
