@@ -269,57 +269,45 @@ public class ConexionWS implements IConexionWS {
 	public Respuesta consultarFolios() throws Exception {
 		// Every public method returns a Respuesta built by buildRespuesta. If the service call
 		// failed and returned null, the result is an empty Respuesta with codigo unset.
-		FoliosRestantesResponse resultado = foliosRestantes();
-
-		return buildRespuesta(resultado);
+		return buildRespuesta(foliosRestantes());
 	}
 
 	public Respuesta descargarFacturaPDF(DatosDocumento datosDocumento) throws Exception {
-		DescargaPDFResponse resultado = descargaPDF(datosDocumento);
-		return buildRespuesta(resultado);
+		return buildRespuesta(descargaPDF(datosDocumento));
 	}
 
 	public Respuesta descargarFacturaXML(DatosDocumento datosDocumento) throws Exception {
-		DescargaXMLResponse resultado = descargaXML(datosDocumento);
-		return buildRespuesta(resultado);
+		return buildRespuesta(descargaXML(datosDocumento));
 	}
 
 	public Respuesta consultarEstatusFactura(DatosDocumento datosDocumento) throws Exception {
-		EstadoDocumentoResponse resultado = estadoDocumento(datosDocumento);
-		return buildRespuesta(resultado);
+		return buildRespuesta(estadoDocumento(datosDocumento));
 	}
 
 	public Respuesta anulacionFactura(DatosDocumento datosDocumento, String motivoAnulacion) throws Exception {
-		AnulacionDocumentoResponse resultado = anulacionDocumento(datosDocumento, motivoAnulacion);
-		return buildRespuesta(resultado);
+		return buildRespuesta(anulacionDocumento(datosDocumento, motivoAnulacion));
 	}
 
 	public Respuesta enviarCorreo(DatosDocumento datosDocumento, String correoElectronico) throws Exception {
-		EnvioCorreoResponse resultado = envioCorreo(datosDocumento, correoElectronico);
-		return buildRespuesta(resultado);
+		return buildRespuesta(envioCorreo(datosDocumento, correoElectronico));
 	}
 
 	public Respuesta rastreoCorreos(String cufe) throws Exception {
-		RastreoCorreoResponse resultado = rastreoCorreo(cufe);
-		return buildRespuesta(resultado);
+		return buildRespuesta(rastreoCorreo(cufe));
 	}
 
 	public Respuesta consultarRuc(ConsultarRucDVRequest consultarRucDVRequest) throws Exception {
-		ConsultarRucDVResponse resultado = consultarRucDV(consultarRucDVRequest);
-		return buildRespuesta(resultado);
+		return buildRespuesta(consultarRucDV(consultarRucDVRequest));
 	}
 
 	public Respuesta enviarFactura(DocumentoElectronico documento) throws Exception {
-		EnviarResponse resultado = enviar(documento);
-		return buildRespuesta(resultado);
+		return buildRespuesta(enviar(documento));
 	}
 
 	public Respuesta enviarFacturaTXT(File documentoTxt) throws Exception {
 		// The text file is parsed with the web-service layout (see buildFactura). An I/O error
 		// while reading propagates to the caller, and nothing is sent in that case.
-		DocumentoElectronico factura = buildFactura(documentoTxt);
-		EnviarResponse resultado = enviar(factura);
-		return buildRespuesta(resultado);
+		return buildRespuesta(enviar(buildFactura(documentoTxt)));
 	}
 
 	public Respuesta enviarFacturaOffLine(File documentoTxt) throws Exception {
