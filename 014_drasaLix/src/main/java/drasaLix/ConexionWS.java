@@ -520,7 +520,7 @@ public class ConexionWS implements IConexionWS {
 		PagoPlazo pagoPlazo = new PagoPlazo();
 		ListaPagoPlazo listaPagoPlazo = new ListaPagoPlazo();
 
-		BufferedReader documentoTxt = new BufferedReader(new FileReader(documentoTXT));
+		BufferedReader lector = new BufferedReader(new FileReader(documentoTXT));
 
 		int i = 0;
 		int indexI = 0;
@@ -532,7 +532,7 @@ public class ConexionWS implements IConexionWS {
 		String[] campos = null;
 		String linea;
 
-		while ((linea = documentoTxt.readLine()) != null) {
+		while ((linea = lector.readLine()) != null) {
 
 			// Repeated record types (L04, L05, L06, L08, L09, L10) need a fresh object per line.
 			// Each line's object is added to its list by reference, so reusing one instance would
@@ -1202,7 +1202,7 @@ public class ConexionWS implements IConexionWS {
 		documentoElectronico.setUsoPosterior(factory.createDocumentoElectronicoUsoPosterior(usoPosterior));
 
 		// The reader is closed only after the whole file has been parsed.
-		documentoTxt.close();
+		lector.close();
 		return documentoElectronico;
 	}
 
@@ -1240,7 +1240,7 @@ public class ConexionWS implements IConexionWS {
 		tf_pa_usoPosterior.beans.PagoPlazo pagoPlazoUP = new tf_pa_usoPosterior.beans.PagoPlazo();
 		tf_pa_usoPosterior.beans.ListaPagoPlazo listaPagoPlazoUP = new tf_pa_usoPosterior.beans.ListaPagoPlazo();
 
-		BufferedReader documentoTxt = new BufferedReader(new FileReader(documentoTXT));
+		BufferedReader lector = new BufferedReader(new FileReader(documentoTXT));
 
 		int i = 0;
 		int indexI = 0;
@@ -1252,7 +1252,7 @@ public class ConexionWS implements IConexionWS {
 		String[] campos = null;
 		String linea;
 
-		while ((linea = documentoTxt.readLine()) != null) {
+		while ((linea = lector.readLine()) != null) {
 
 			// A fresh object per line keeps each list entry separate. See the matching step in
 			// buildFactura.
@@ -1818,7 +1818,7 @@ public class ConexionWS implements IConexionWS {
 		documentoElectronicoUP.setTotalesSubTotales(totalesSubTotalesUP);
 		documentoElectronicoUP.setUsoPosterior(usoPosteriorUP);
 
-		documentoTxt.close();
+		lector.close();
 
 		return documentoElectronicoUP;
 
