@@ -19,11 +19,11 @@ public interface IConexionWS {
 	
 	public Respuesta consultarRuc(ConsultarRucDVRequest RequestObject) throws Exception;
 	
-	public Respuesta anulacionFactura(DatosDocumento RequestObject, String key) throws Exception;
+	public Respuesta anulacionFactura(DatosDocumento RequestObject, String motivoAnulacion) throws Exception;
 	
-	public Respuesta enviarCorreo(DatosDocumento RequestObject, String sAEmails) throws Exception;
+	public Respuesta enviarCorreo(DatosDocumento RequestObject, String correoElectronico) throws Exception;
 	
-	public Respuesta rastreoCorreos(String enviousMessage) throws Exception;
+	public Respuesta rastreoCorreos(String cufe) throws Exception;
 	
 	public Respuesta consultarFolios() throws Exception;
 	
