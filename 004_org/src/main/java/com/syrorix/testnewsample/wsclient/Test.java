@@ -14,7 +14,7 @@ public class Test {
 	public static void main(String[] args) {
 		try {
 			
-			WSClientNew wWSClientNew = new WSClientNew();
+			WSClientNew wsClientNew = new WSClientNew();
 
 			// image1 is set from data only while this is false, and the length print below relies
 			// on that.
@@ -30,7 +30,7 @@ public class Test {
 
 			String amt = "56.70";
 			// The amount, provider, date and claim type are passed through to processRequest.
-			wWSClientNew.imageRecogProcess(image1, amt, "WALGREENS", new Date(0), "FSA");
+			wsClientNew.imageRecogProcess(image1, amt, "WALGREENS", new Date(0), "FSA");
 
 		} catch (Exception ex) {
 			// A failed file read is printed and main ends normally.
