@@ -53,12 +53,12 @@ public class RMIClientFactory {
      * endpoint throws MalformedURLException.
      */
     public static GYCSEIP2P getGycsePort(String endpoint, String service, String port, int timeout) throws MalformedURLException {
-        QName GYCSE_SERVICE_QNAME = new QName(GYCSE_NAMESPACE, service);
-        QName GYCSE_PORT_QNAME = new QName(GYCSE_NAMESPACE, port);
+        QName serviceQName = new QName(GYCSE_NAMESPACE, service);
+        QName portQName = new QName(GYCSE_NAMESPACE, port);
         // The WSDL is fetched from endpoint here, before any timeout below is set, so the timeout
         // does not bound that fetch. Every call builds a new service and port with WS-Addressing
         // enabled.
-        GYCSEIP2P gycsePort = Service.create(new URL(endpoint), GYCSE_SERVICE_QNAME).getPort(GYCSE_PORT_QNAME, GYCSEIP2P.class, new AddressingFeature(true));
+        GYCSEIP2P gycsePort = Service.create(new URL(endpoint), serviceQName).getPort(portQName, GYCSEIP2P.class, new AddressingFeature(true));
 
         /* Asigna el timeout explicitamente a la conexion, con las claves de las distintas implementaciones */
         ((BindingProvider) gycsePort).getRequestContext().put("com.sun.xml.ws.connect.timeout", timeout);
