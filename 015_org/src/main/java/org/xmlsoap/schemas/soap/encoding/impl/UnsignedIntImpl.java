@@ -1,17 +1,17 @@
 /*
  * XML Type:  unsignedInt
- * Namespace: http://schemas.miberel.org/soap/encoding/
- * Java type: org.miberel.schemas.soap.encoding.UnsignedInt
+ * Namespace: http://schemas.xmlsoap.org/soap/encoding/
+ * Java type: org.xmlsoap.schemas.soap.encoding.UnsignedInt
  *
  * Automatically generated - do not modify.
  */
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 /**
- * An XML unsignedInt(@http://schemas.miberel.org/soap/encoding/).
+ * An XML unsignedInt(@http://schemas.xmlsoap.org/soap/encoding/).
  *
- * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.UnsignedInt.
+ * This is an atomic type that is a restriction of org.xmlsoap.schemas.soap.encoding.UnsignedInt.
  */
-public class UnsignedIntImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements org.miberel.schemas.soap.encoding.UnsignedInt
+public class UnsignedIntImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements org.xmlsoap.schemas.soap.encoding.UnsignedInt
 {
     private static final long serialVersionUID = 1L;
     
