@@ -17,19 +17,19 @@ public class type {
     public static void testecho(String endpoint) throws Exception {
         valribex.MerchantAPIServiceStub stub = endpoint == null ? new valribex.MerchantAPIServiceStub()
                 : new valribex.MerchantAPIServiceStub(endpoint);
-        com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsDocument getFinancialInstitutions16 = com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsDocument.Factory
+        com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsDocument getFinancialInstitutionsDocument = com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsDocument.Factory
                 .newInstance();
-        org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest getFinancialInstitutionsRequest23;
+        org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest request;
         // XMLBeans impls have no no-argument constructor, so the request is made by its Factory.
-        getFinancialInstitutionsRequest23 = org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest.Factory
+        request = org.datacontract.schemas._2004._07.rennorio_poli_services_merchantapi_contracts.GetFinancialInstitutionsRequest.Factory
                 .newInstance();
-        getFinancialInstitutionsRequest23.setAuthenticationCode("");
-        getFinancialInstitutionsRequest23.setMerchantCode("MERCHANT_CODE");
-        getFinancialInstitutions16.addNewGetFinancialInstitutions().setRequest(
-                getFinancialInstitutionsRequest23);
+        request.setAuthenticationCode("");
+        request.setMerchantCode("MERCHANT_CODE");
+        getFinancialInstitutionsDocument.addNewGetFinancialInstitutions().setRequest(
+                request);
 
         com.rennorio.poli.services.merchantapiservice.GetFinancialInstitutionsResponseDocument response = null;
-        response = stub.getFinancialInstitutions(getFinancialInstitutions16);
+        response = stub.getFinancialInstitutions(getFinancialInstitutionsDocument);
         // Only the first error message is printed; any others are ignored.
         if ((response.getGetFinancialInstitutionsResponse()
                 .getGetFinancialInstitutionsResult().getErrors()
