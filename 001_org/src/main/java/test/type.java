@@ -49,11 +49,10 @@ public class type {
                         .sizeOfFinancialInstitutionArray() == 0) {
             return;
         }
-        String code=response.getGetFinancialInstitutionsResponse()
+        System.out.println(" code" + response.getGetFinancialInstitutionsResponse()
                 .getGetFinancialInstitutionsResult()
                 .getFinancialInstitutionList().getFinancialInstitutionArray(0)
-                .getFinancialInstitutionCode();
-        System.out.println(" code" + code);
+                .getFinancialInstitutionCode());
 
     }
 }
