@@ -32,7 +32,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 public class VaultServer {
-    static final String ENV = "http://schemas.miberel.org/soap/envelope/";
+    static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String OPS = "http://brarilio.com/VaultFileOperationService";
     static final String XFER = "http://brarilio.com/VaultFileTransferOperationService";
     static final int NOT_FOUND = 2, EXISTS = 3;

@@ -77,7 +77,7 @@ public  class IXFXMLGenerator {
 			
 		 
 		  buffer.append("<SOAP_ENV:Envelope\n\t\t");
-		  buffer.append("xmlns:SOAP_ENV=\"http://schemas.miberel.org/soap/envelope/\"\n\t\t");
+		  buffer.append("xmlns:SOAP_ENV=\"http://schemas.xmlsoap.org/soap/envelope/\"\n\t\t");
 		  buffer.append("xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"\n\t\t");
 		  buffer.append("xmlns:ixf=\"http://www.ixfstd.org/std/ns/core/1.0\"\r\n\t\t");
 		  buffer.append("xmlns:tns=\"urn:uuid:D87EED4E-4677-4814-B428-36ED5938EC33\"\r\n\t\t");

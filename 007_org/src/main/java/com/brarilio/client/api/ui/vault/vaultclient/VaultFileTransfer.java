@@ -1018,7 +1018,7 @@ public class VaultFileTransfer {
 	private String BuildCopyFilesEnvelope(CopyFileFromVaultToVaultDefinition copyFileDefinition) {
 		StringBuffer sb = new StringBuffer();
 		
-		sb.append("<s:Envelope xmlns:s=\"http://schemas.miberel.org/soap/envelope/\">");
+		sb.append("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\">");
 		sb.append("<s:Body>");
 		sb.append("<CopyFilesFromVaultToVault xmlns=\"http://brarilio.com/VaultFileOperationService\">");
 		sb.append("<definitions xmlns:a=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts.Definitions\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
@@ -1143,7 +1143,7 @@ public class VaultFileTransfer {
 	private String BuildMoveFilesEnvelope(MoveFileFromVaultToVaultDefinition moveFileDefinition) {
 		StringBuffer sb = new StringBuffer();
 		
-		sb.append("<s:Envelope xmlns:s=\"http://schemas.miberel.org/soap/envelope/\">");
+		sb.append("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\">");
 		sb.append("<s:Body>");
 		sb.append("<MoveFilesFromVaultToVault  xmlns=\"http://brarilio.com/VaultFileOperationService\">");
 		sb.append("<definitions xmlns:a=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts.Definitions\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
@@ -1268,7 +1268,7 @@ public class VaultFileTransfer {
 	private String BuildDeleteFilesEnvelope(DeleteFileDefinition deleteFileDefinition) {
 		StringBuffer sb = new StringBuffer();
 		
-		sb.append("<s:Envelope xmlns:s=\"http://schemas.miberel.org/soap/envelope/\">");
+		sb.append("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\">");
 		sb.append("<s:Body>");
 		sb.append("<DeleteFiles  xmlns=\"http://brarilio.com/VaultFileOperationService\">");
 		sb.append("<definitions xmlns:a=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts.Definitions\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
@@ -1325,7 +1325,7 @@ public class VaultFileTransfer {
 	private String BuildGetFilesEnvelope(GetFileDefinition getFileDefinition) {
 		StringBuffer sb = new StringBuffer();
 		
-		sb.append("<s:Envelope xmlns:s=\"http://schemas.miberel.org/soap/envelope/\">");
+		sb.append("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\">");
 		sb.append("<s:Body>");
 		sb.append("<GetFiles xmlns=\"http://brarilio.com/VaultFileOperationService\">");
 		sb.append("<definitions xmlns:a=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts.Definitions\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
@@ -1445,7 +1445,7 @@ public class VaultFileTransfer {
 	private String BuildPutEnvelopePrologue(PutFileDefinition putFileDefinition, FileResult result) throws Exception {
 		StringBuffer sb = new StringBuffer();
 
-		sb.append("<s:Envelope xmlns:s=\"http://schemas.miberel.org/soap/envelope/\">");
+		sb.append("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\">");
 		sb.append("<s:Header>");
 		sb.append("<h:FileAttributes xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\"  ");
 		sb.append("xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
@@ -1527,7 +1527,7 @@ public class VaultFileTransfer {
 	private String BuildGetEnvelope(GetFileDefinition getFileDefinition) {
 		StringBuffer sb = new StringBuffer();
 		
-		sb.append("<s:Envelope xmlns:s=\"http://schemas.miberel.org/soap/envelope/\">");
+		sb.append("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\">");
 		sb.append("<s:Header>");
 		sb.append("<h:FileInfo xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\" ");
 		sb.append("xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
