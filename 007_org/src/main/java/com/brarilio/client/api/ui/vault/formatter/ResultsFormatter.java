@@ -53,7 +53,7 @@ public class ResultsFormatter {
 			// getOperationId() itself must be non-null here. Only the value it wraps is tested,
 			// and that value is cast to String.
 			if (getFileResult.getOperationId().getValue() != null) {
-				buffer.append(SmartUtils.EscapeValue((String) getFileResult
+				buffer.append(SmartUtils.EscapeValue(getFileResult
 						.getOperationId().getValue()));
 			}
 			buffer.append("</OperationId>");
@@ -64,7 +64,7 @@ public class ResultsFormatter {
 			// Message. This gives every item the same element set whatever its outcome.
 			OperationError baseOperationError = null;
 			if (getFileResult.getError() != null) {
-				baseOperationError = (OperationError) getFileResult.getError()
+				baseOperationError = getFileResult.getError()
 						.getValue();
 			}
 
@@ -78,7 +78,7 @@ public class ResultsFormatter {
 			buffer.append("<Message>");
 			if ((baseOperationError != null)
 					&& (baseOperationError.getMessage() != null))
-				buffer.append(SmartUtils.EscapeValue((String) baseOperationError.getMessage().getValue()));
+				buffer.append(SmartUtils.EscapeValue(baseOperationError.getMessage().getValue()));
 			buffer.append("</Message>");
 
 			// Error
@@ -95,12 +95,12 @@ public class ResultsFormatter {
 			// Mandatory Files
 			buffer.append("<MandatoryFiles>");
 			if (getFileResult.getMandatoryFiles() != null) {
-				FileResultsCollection fileResults = (FileResultsCollection) getFileResult
+				FileResultsCollection fileResults = getFileResult
 						.getMandatoryFiles().getValue();
 				// When a file collection is present, its getValues() wrapper and the array inside
 				// it must also be present. An empty list writes the open tag followed directly by
 				// the close tag.
-				ArrayOfFileResult arrayOf = (ArrayOfFileResult) fileResults
+				ArrayOfFileResult arrayOf = fileResults
 						.getValues().getValue();
 				java.util.List<FileResult> arrayOfFileResult = arrayOf
 						.getFileResult();
@@ -114,7 +114,7 @@ public class ResultsFormatter {
 					// Only the ampersand is replaced, with its numeric character reference, so
 					// "a&b.txt" is written as "a&#38;b.txt".
 					if (fileResult.getFileName() != null)
-						buffer.append(((String) fileResult.getFileName().getValue())
+						buffer.append(fileResult.getFileName().getValue()
 								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
@@ -136,7 +136,7 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append((String) baseOperationError1.getMessage()
+						buffer.append(baseOperationError1.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -166,7 +166,7 @@ public class ResultsFormatter {
 					// all four field elements, each left empty, instead of a null dereference.
 					FileAttributes fileAttributes = new FileAttributes();
 					if (fileResult.getFileAttributes() != null)
-						fileAttributes = (FileAttributes) fileResult
+						fileAttributes = fileResult
 								.getFileAttributes().getValue();
 
 					// Field
@@ -206,9 +206,9 @@ public class ResultsFormatter {
 			buffer.append("<OptionalFiles>");
 			// Optional files use exactly the same flat per-file layout as mandatory files.
 			if (getFileResult.getOptionalFiles() != null) {
-				FileResultsCollection fileResults = (FileResultsCollection) getFileResult
+				FileResultsCollection fileResults = getFileResult
 						.getOptionalFiles().getValue();
-				ArrayOfFileResult arrayOf = (ArrayOfFileResult) fileResults
+				ArrayOfFileResult arrayOf = fileResults
 						.getValues().getValue();
 				java.util.List<FileResult> arrayOfFileResult = arrayOf
 						.getFileResult();
@@ -216,7 +216,7 @@ public class ResultsFormatter {
 					// Item
 					buffer.append("<FileName>");
 					if (fileResult.getFileName() != null)
-						buffer.append(((String) fileResult.getFileName().getValue())
+						buffer.append(fileResult.getFileName().getValue()
 								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
@@ -238,7 +238,7 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append((String) baseOperationError1.getMessage()
+						buffer.append(baseOperationError1.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -262,7 +262,7 @@ public class ResultsFormatter {
 					buffer.append("<FileAttributes>");
 					FileAttributes fileAttributes = new FileAttributes();
 					if (fileResult.getFileAttributes() != null)
-						fileAttributes = (FileAttributes) fileResult
+						fileAttributes = fileResult
 								.getFileAttributes().getValue();
 
 					// Field
@@ -316,7 +316,7 @@ public class ResultsFormatter {
 			// its value is tested.
 			if (deleteFileResult.getOperationId().getValue() != null) {
 				buffer.append(SmartUtils
-						.EscapeValue((String) deleteFileResult.getOperationId()
+						.EscapeValue(deleteFileResult.getOperationId()
 								.getValue()));
 			}
 			buffer.append("</OperationId>");
@@ -325,7 +325,7 @@ public class ResultsFormatter {
 			buffer.append("<Error>");
 			OperationError baseOperationError = null;
 			if (deleteFileResult.getError() != null) {
-				baseOperationError = (OperationError) deleteFileResult
+				baseOperationError = deleteFileResult
 						.getError().getValue();
 			}
 
@@ -341,7 +341,7 @@ public class ResultsFormatter {
 			if ((baseOperationError != null)
 					&& (baseOperationError.getMessage() != null)) {
 				
-				buffer.append((String) baseOperationError.getMessage()
+				buffer.append(baseOperationError.getMessage()
 						.getValue());
 			}
 			buffer.append("</Message>");
@@ -374,7 +374,7 @@ public class ResultsFormatter {
 			if (copyFileFromVaultToVaultResult.getOperationId() != null) {
 				buffer
 						.append(SmartUtils
-								.EscapeValue((String) copyFileFromVaultToVaultResult
+								.EscapeValue(copyFileFromVaultToVaultResult
 										.getOperationId().getValue()));
 			}
 			buffer.append("</OperationId>");
@@ -383,7 +383,7 @@ public class ResultsFormatter {
 			buffer.append("<Error>");
 			OperationError baseOperationError = null;
 			if (copyFileFromVaultToVaultResult.getError() != null) {
-				baseOperationError = (OperationError) copyFileFromVaultToVaultResult
+				baseOperationError = copyFileFromVaultToVaultResult
 						.getError().getValue();
 			}
 
@@ -398,7 +398,7 @@ public class ResultsFormatter {
 			if ((baseOperationError != null)
 					&& (baseOperationError.getMessage() != null)) {
 				
-				buffer.append((String) baseOperationError.getMessage()
+				buffer.append(baseOperationError.getMessage()
 						.getValue());
 			}
 			buffer.append("</Message>");
@@ -416,9 +416,9 @@ public class ResultsFormatter {
 			// Mandatory Files
 			buffer.append("<MandatoryFiles>");
 			if (copyFileFromVaultToVaultResult.getMandatoryFiles() != null) {
-				FileResultsCollection fileResults = (FileResultsCollection) copyFileFromVaultToVaultResult
+				FileResultsCollection fileResults = copyFileFromVaultToVaultResult
 						.getMandatoryFiles().getValue();
-				ArrayOfFileResult arrayOf = (ArrayOfFileResult) fileResults
+				ArrayOfFileResult arrayOf = fileResults
 						.getValues().getValue();
 				java.util.List<FileResult> arrayOfFileResult = arrayOf
 						.getFileResult();
@@ -426,7 +426,7 @@ public class ResultsFormatter {
 					// Item
 					buffer.append("<FileName>");
 					if (fileResult.getFileName() != null)
-						buffer.append(((String) fileResult.getFileName().getValue())
+						buffer.append(fileResult.getFileName().getValue()
 								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
@@ -450,7 +450,7 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append((String) baseOperationError1.getMessage()
+						buffer.append(baseOperationError1.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -474,7 +474,7 @@ public class ResultsFormatter {
 					buffer.append("<FileAttributes>");
 					FileAttributes fileAttributes = new FileAttributes();
 					if (fileResult.getFileAttributes() != null)
-						fileAttributes = (FileAttributes) fileResult
+						fileAttributes = fileResult
 								.getFileAttributes().getValue();
 
 					// Field
@@ -513,9 +513,9 @@ public class ResultsFormatter {
 			// Optional Files
 			buffer.append("<OptionalFiles>");
 			if (copyFileFromVaultToVaultResult.getOptionalFiles() != null) {
-				FileResultsCollection fileResults = (FileResultsCollection) copyFileFromVaultToVaultResult
+				FileResultsCollection fileResults = copyFileFromVaultToVaultResult
 						.getOptionalFiles().getValue();
-				ArrayOfFileResult arrayOf = (ArrayOfFileResult) fileResults
+				ArrayOfFileResult arrayOf = fileResults
 						.getValues().getValue();
 				java.util.List<FileResult> arrayOfFileResult = arrayOf
 						.getFileResult();
@@ -523,7 +523,7 @@ public class ResultsFormatter {
 					// Item
 					buffer.append("<FileName>");
 					if (fileResult.getFileName() != null)
-						buffer.append(((String) fileResult.getFileName().getValue())
+						buffer.append(fileResult.getFileName().getValue()
 								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
@@ -545,7 +545,7 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append((String) baseOperationError1.getMessage()
+						buffer.append(baseOperationError1.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -569,7 +569,7 @@ public class ResultsFormatter {
 					buffer.append("<FileAttributes>");
 					FileAttributes fileAttributes = new FileAttributes();
 					if (fileResult.getFileAttributes() != null)
-						fileAttributes = (FileAttributes) fileResult
+						fileAttributes = fileResult
 								.getFileAttributes().getValue();
 
 					// Field
@@ -619,7 +619,7 @@ public class ResultsFormatter {
 			buffer.append("<OperationId>");
 			if (putFileResult.getOperationId().getValue() != null) {
 				buffer
-						.append(SmartUtils.EscapeValue((String) putFileResult
+						.append(SmartUtils.EscapeValue(putFileResult
 								.getOperationId().getValue()));
 			}
 			buffer.append("</OperationId>");
@@ -628,7 +628,7 @@ public class ResultsFormatter {
 			buffer.append("<Error>");
 			OperationError baseOperationError = null;
 			if (putFileResult.getError() != null) {
-				baseOperationError = (OperationError) putFileResult.getError()
+				baseOperationError = putFileResult.getError()
 						.getValue();
 			}
 
@@ -642,7 +642,7 @@ public class ResultsFormatter {
 			buffer.append("<Message>");
 			if ((baseOperationError != null)
 					&& (baseOperationError.getMessage() != null))
-				buffer.append(SmartUtils.EscapeValue((String) baseOperationError.getMessage()
+				buffer.append(SmartUtils.EscapeValue(baseOperationError.getMessage()
 						.getValue()));
 			buffer.append("</Message>");
 
@@ -658,9 +658,9 @@ public class ResultsFormatter {
 			// Mandatory Files
 			buffer.append("<MandatoryFiles>");
 			if (putFileResult.getMandatoryFiles() != null) {
-				FileResultsCollection fileResults = (FileResultsCollection) putFileResult
+				FileResultsCollection fileResults = putFileResult
 						.getMandatoryFiles().getValue();
-				ArrayOfFileResult arrayOf = (ArrayOfFileResult) fileResults
+				ArrayOfFileResult arrayOf = fileResults
 						.getValues().getValue();
 				java.util.List<FileResult> arrayOfFileResult = arrayOf
 						.getFileResult();
@@ -670,7 +670,7 @@ public class ResultsFormatter {
 					// Item
 					buffer.append("<FileName>");
 					if (fileResult.getFileName() != null)
-						buffer.append(((String) fileResult.getFileName().getValue())
+						buffer.append(fileResult.getFileName().getValue()
 								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
@@ -691,7 +691,7 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append(SmartUtils.EscapeValue((String) baseOperationError1.getMessage()
+						buffer.append(SmartUtils.EscapeValue(baseOperationError1.getMessage()
 								.getValue()));
 					buffer.append("</Message>");
 
@@ -715,7 +715,7 @@ public class ResultsFormatter {
 					buffer.append("<FileAttributes>");
 					FileAttributes fileAttributes = new FileAttributes();
 					if (fileResult.getFileAttributes() != null)
-						fileAttributes = (FileAttributes) fileResult
+						fileAttributes = fileResult
 								.getFileAttributes().getValue();
 
 					// Field
@@ -752,9 +752,9 @@ public class ResultsFormatter {
 			// Optional Files
 			buffer.append("<OptionalFiles>");
 			if (putFileResult.getOptionalFiles() != null) {
-				FileResultsCollection fileResults = (FileResultsCollection) putFileResult
+				FileResultsCollection fileResults = putFileResult
 						.getOptionalFiles().getValue();
-				ArrayOfFileResult arrayOf = (ArrayOfFileResult) fileResults
+				ArrayOfFileResult arrayOf = fileResults
 						.getValues().getValue();
 				java.util.List<FileResult> arrayOfFileResult = arrayOf
 						.getFileResult();
@@ -762,7 +762,7 @@ public class ResultsFormatter {
 					// Item
 					buffer.append("<FileName>");
 					if (fileResult.getFileName() != null)
-						buffer.append(((String) fileResult.getFileName().getValue())
+						buffer.append(fileResult.getFileName().getValue()
 								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
@@ -783,7 +783,7 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append(SmartUtils.EscapeValue((String) baseOperationError1.getMessage()
+						buffer.append(SmartUtils.EscapeValue(baseOperationError1.getMessage()
 								.getValue()));
 					buffer.append("</Message>");
 
@@ -807,7 +807,7 @@ public class ResultsFormatter {
 					buffer.append("<FileAttributes>");
 					FileAttributes fileAttributes = new FileAttributes();
 					if (fileResult.getFileAttributes() != null)
-						fileAttributes = (FileAttributes) fileResult
+						fileAttributes = fileResult
 								.getFileAttributes().getValue();
 
 					// Field
@@ -862,7 +862,7 @@ public class ResultsFormatter {
 			// Operation id
 			buffer.append("<OperationId>");
 			if (moveFileFromVaultToVaultResult.getOperationId().getValue() != null) {
-				buffer.append(SmartUtils.EscapeValue((String)moveFileFromVaultToVaultResult.getOperationId().getValue()));
+				buffer.append(SmartUtils.EscapeValue(moveFileFromVaultToVaultResult.getOperationId().getValue()));
 			}
 			buffer.append("</OperationId>");
 
@@ -870,7 +870,7 @@ public class ResultsFormatter {
 			buffer.append("<Error>");
 			OperationError baseOperationError = null;
 			if (moveFileFromVaultToVaultResult.getError() != null) {
-				baseOperationError = (OperationError) moveFileFromVaultToVaultResult
+				baseOperationError = moveFileFromVaultToVaultResult
 						.getError().getValue();
 			}
 
@@ -885,7 +885,7 @@ public class ResultsFormatter {
 			buffer.append("<Message>");
 			if ((baseOperationError != null)
 					&& (baseOperationError.getMessage() != null))
-				buffer.append((String) baseOperationError.getMessage()
+				buffer.append(baseOperationError.getMessage()
 						.getValue());
 			buffer.append("</Message>");
 
@@ -902,9 +902,9 @@ public class ResultsFormatter {
 			// Mandatory Files
 			buffer.append("<MandatoryFiles>");
 			if (moveFileFromVaultToVaultResult.getMandatoryFiles() != null) {
-				FileResultsCollection fileResults = (FileResultsCollection) moveFileFromVaultToVaultResult
+				FileResultsCollection fileResults = moveFileFromVaultToVaultResult
 						.getMandatoryFiles().getValue();
-				ArrayOfFileResult arrayOf = (ArrayOfFileResult) fileResults
+				ArrayOfFileResult arrayOf = fileResults
 						.getValues().getValue();
 				java.util.List<FileResult> arrayOfFileResult = arrayOf
 						.getFileResult();
@@ -912,7 +912,7 @@ public class ResultsFormatter {
 					// Item
 					buffer.append("<FileName>");
 					if (fileResult.getFileName() != null)
-						buffer.append(((String) fileResult.getFileName().getValue())
+						buffer.append(fileResult.getFileName().getValue()
 								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
@@ -933,7 +933,7 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append((String) baseOperationError1.getMessage()
+						buffer.append(baseOperationError1.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -957,7 +957,7 @@ public class ResultsFormatter {
 					buffer.append("<FileAttributes>");
 					FileAttributes fileAttributes = new FileAttributes();
 					if (fileResult.getFileAttributes() != null)
-						fileAttributes = (FileAttributes) fileResult
+						fileAttributes = fileResult
 								.getFileAttributes().getValue();
 
 					// Field
@@ -994,9 +994,9 @@ public class ResultsFormatter {
 			// Optional Files
 			buffer.append("<OptionalFiles>");
 			if (moveFileFromVaultToVaultResult.getOptionalFiles() != null) {
-				FileResultsCollection fileResults = (FileResultsCollection) moveFileFromVaultToVaultResult
+				FileResultsCollection fileResults = moveFileFromVaultToVaultResult
 						.getOptionalFiles().getValue();
-				ArrayOfFileResult arrayOf = (ArrayOfFileResult) fileResults
+				ArrayOfFileResult arrayOf = fileResults
 						.getValues().getValue();
 				java.util.List<FileResult> arrayOfFileResult = arrayOf
 						.getFileResult();
@@ -1004,7 +1004,7 @@ public class ResultsFormatter {
 					// Item
 					buffer.append("<FileName>");
 					if (fileResult.getFileName() != null)
-						buffer.append(((String) fileResult.getFileName().getValue())
+						buffer.append(fileResult.getFileName().getValue()
 								.replace("&", "&#38;"));
 					buffer.append("</FileName>");
 
@@ -1025,7 +1025,7 @@ public class ResultsFormatter {
 					buffer.append("<Message>");
 					if ((baseOperationError1 != null)
 							&& (baseOperationError1.getMessage() != null))
-						buffer.append(SmartUtils.EscapeValue((String) baseOperationError1.getMessage()
+						buffer.append(SmartUtils.EscapeValue(baseOperationError1.getMessage()
 								.getValue()));
 					buffer.append("</Message>");
 
@@ -1049,7 +1049,7 @@ public class ResultsFormatter {
 					buffer.append("<FileAttributes>");
 					FileAttributes fileAttributes = new FileAttributes();
 					if (fileResult.getFileAttributes() != null)
-						fileAttributes = (FileAttributes) fileResult
+						fileAttributes = fileResult
 								.getFileAttributes().getValue();
 
 					// Field
