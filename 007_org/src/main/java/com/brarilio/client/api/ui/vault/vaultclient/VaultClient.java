@@ -1,7 +1,6 @@
 package com.brarilio.client.api.ui.vault.vaultclient;
 
 import com.microsoft.schemas._2003._10.serialization.ObjectFactory;
-import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
 import com.brarilio.client.api.ui.vault.contract.VaultServerInfo;
 import com.brarilio.framework.jutil.SmartUtils;
 
@@ -12,7 +11,6 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.ArrayOfFileResult;
-import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileAttributes;
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileMaskDefinitionsCollection;
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileResult;
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileResultsCollection;
@@ -95,7 +93,7 @@ public class VaultClient {
 		PutFileResult putFileResult = new PutFileResult();
 		// The result starts as ERROR and is switched to SUCCESS only after both mask loops finish
 		// without an exception.
-		putFileResult.setOperationId((JAXBElement<String>)putFileDefinition.getOperationId());
+		putFileResult.setOperationId(putFileDefinition.getOperationId());
 		putFileResult.setStatus(OperationStatusEnum.ERROR);
 
 		OperationError operationError = new OperationError();
@@ -121,7 +119,7 @@ public class VaultClient {
 
 			if (putFileDefinition.getMandatoryMasks() != null)
 			{
-				FileMaskDefinitionsCollection mandatoryMasks = (FileMaskDefinitionsCollection)putFileDefinition.getMandatoryMasks();
+				FileMaskDefinitionsCollection mandatoryMasks = putFileDefinition.getMandatoryMasks();
 				if (mandatoryMasks.getValues() != null)
 				{						
 					FileResultsCollection fileResultCollection = new FileResultsCollection();
@@ -133,9 +131,9 @@ public class VaultClient {
 
 					// A mandatory mask of "." resolves to the main file name, so the main file
 					// itself is uploaded through this loop.
-					for(String mask: ((ArrayOfstring)mandatoryMasks.getValues().getValue()).getString())
+					for(String mask: mandatoryMasks.getValues().getValue().getString())
 					{
-						String mainLocalFileName = (String)putFileDefinition.getLocalFileInfo().getFileName().getValue();
+						String mainLocalFileName = putFileDefinition.getLocalFileInfo().getFileName().getValue();
 						//Special treatment for & (&#38;): restore the encoded & in the local file name
 						mainLocalFileName = mainLocalFileName.replace("&#38;", "&");
 
@@ -147,7 +145,7 @@ public class VaultClient {
 
 						FileResult maskFileResult = new FileResult();
 
-						String dir = (String)putFileDefinitionLocal.getLocalFileInfo().getDirectory().getValue();
+						String dir = putFileDefinitionLocal.getLocalFileInfo().getDirectory().getValue();
 						// The local file is checked before any transfer, so a missing mask file
 						// gives an error entry without a network call.
 						File fm = new File(SmartUtils.slashPath(dir) + maskFileName);
@@ -161,7 +159,7 @@ public class VaultClient {
 						{
 							// The remote name is used as received, without the &#38; replacement
 							// applied to the local name.
-							String mainRemoteFileName = (String)putFileDefinition.getRemoteFileInfo().getFileName().getValue();
+							String mainRemoteFileName = putFileDefinition.getRemoteFileInfo().getFileName().getValue();
 							String maskRemoteFileName = BuildMaskFileName(mainRemoteFileName,mask);
 							SmartUtils.getLogger(this).info("Mask = " + mask + " mainRemoteFileName = " + mainRemoteFileName + " maskRemoteFileName = " + maskRemoteFileName);
 							putFileDefinitionLocal.getRemoteFileInfo().setFileName(objFactoryMicrosoft.createString(maskRemoteFileName));
@@ -184,7 +182,7 @@ public class VaultClient {
 
 			if (putFileDefinition.getOptionalMasks() != null)
 			{
-				FileMaskDefinitionsCollection optionalMasks = (FileMaskDefinitionsCollection)putFileDefinition.getOptionalMasks();
+				FileMaskDefinitionsCollection optionalMasks = putFileDefinition.getOptionalMasks();
 				if (optionalMasks.getValues() != null)
 				{
 					FileResultsCollection fileResultCollection = new FileResultsCollection();
@@ -196,9 +194,9 @@ public class VaultClient {
 
 					// The main local name is reread from the original definition on every pass,
 					// because the clone's name was overwritten by the previous mask.
-					for(String mask: ((ArrayOfstring)optionalMasks.getValues().getValue()).getString())
+					for(String mask: optionalMasks.getValues().getValue().getString())
 					{
-						String mainLocalFileName = (String)putFileDefinition.getLocalFileInfo().getFileName().getValue();
+						String mainLocalFileName = putFileDefinition.getLocalFileInfo().getFileName().getValue();
 						//Special treatment for & (&#38;): restore the encoded & in the local file name
 						mainLocalFileName = mainLocalFileName.replace("&#38;", "&");
 						String maskFileName = BuildMaskFileName(mainLocalFileName,mask);
@@ -212,7 +210,7 @@ public class VaultClient {
 
 
 						FileResult maskFileResult = new FileResult();
-						String dir = (String)putFileDefinitionLocal.getLocalFileInfo().getDirectory().getValue();
+						String dir = putFileDefinitionLocal.getLocalFileInfo().getDirectory().getValue();
 						File fm = new File(SmartUtils.slashPath(dir) + maskFileName);
 						if (!fm.exists())
 						{							
@@ -224,7 +222,7 @@ public class VaultClient {
 						}
 						else
 						{
-							String mainRemoteFileName = (String)putFileDefinition.getRemoteFileInfo().getFileName().getValue();
+							String mainRemoteFileName = putFileDefinition.getRemoteFileInfo().getFileName().getValue();
 							String maskRemoteFileName = BuildMaskFileName(mainRemoteFileName,mask);
 							SmartUtils.getLogger(this).info("Mask = " + mask + " mainRemoteFileName = " + mainRemoteFileName + " maskRemoteFileName = " + maskRemoteFileName);
 							putFileDefinitionLocal.getRemoteFileInfo().setFileName(objFactoryMicrosoft.createString(maskRemoteFileName));
@@ -283,34 +281,34 @@ public class VaultClient {
 
 				if (getFileDefinition.getMandatoryMasks() != null)
 				{
-					FileMaskDefinitionsCollection mandatoryMasks = (FileMaskDefinitionsCollection)getFileDefinition.getMandatoryMasks().getValue();
+					FileMaskDefinitionsCollection mandatoryMasks = getFileDefinition.getMandatoryMasks().getValue();
 					if (mandatoryMasks.getValues() != null)
 					{
 						// The server's mandatory results are matched to masks by position: entry i
 						// belongs to mask i. If the result list is shorter than the mask list,
 						// get(count) throws and the catch returns an error result.
 						int count = 0;
-                        for(String mask: ((ArrayOfstring)mandatoryMasks.getValues().getValue()).getString())
+                        for(String mask: mandatoryMasks.getValues().getValue().getString())
                         {
-                            String mainLocalFileName = (String)((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getFileName().getValue();
+                            String mainLocalFileName = getFileDefinition.getLocalFileInfo().getValue().getFileName().getValue();
                             String maskFileName = BuildMaskFileName(mainLocalFileName,mask);
                             SmartUtils.getLogger(this).info("Mask = " + mask + " MainLocalFileName = " + mainLocalFileName + " MaskFileName = " + maskFileName);
-                            ((LocalFileInfo)getFileDefinitionLocal.getLocalFileInfo().getValue()).setFileName(objFactoryMicrosoft.createString(maskFileName));
+                            getFileDefinitionLocal.getLocalFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(maskFileName));
 
                             if (getFileResult.getMandatoryFiles() != null)
                             {
-                                FileResultsCollection fileResult = (FileResultsCollection)getFileResult.getMandatoryFiles().getValue();
+                                FileResultsCollection fileResult = getFileResult.getMandatoryFiles().getValue();
                                 if (fileResult.getValues() != null)
                                 {
-                                    ArrayOfFileResult arrayOfFileResult = (ArrayOfFileResult)fileResult.getValues().getValue();
+                                    ArrayOfFileResult arrayOfFileResult = fileResult.getValues().getValue();
                                     if (arrayOfFileResult.getFileResult() != null)
                                     {
                                         // The remote name and the attributes come from the
                                         // server's result entry, not from the mask. Only the local
                                         // name is built from the mask.
-                                        FileResult fileResultNamesForAppPathResource =(FileResult)arrayOfFileResult.getFileResult().get(count); 
-                                        ((RemoteFileInfo)getFileDefinitionLocal.getRemoteFileInfo().getValue()).setFileName(objFactoryMicrosoft.createString((String)fileResultNamesForAppPathResource.getFileName().getValue()));											
-                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, (FileAttributes)fileResultNamesForAppPathResource.getFileAttributes().getValue(), fileResultNamesForAppPathResource);
+                                        FileResult fileResultNamesForAppPathResource =arrayOfFileResult.getFileResult().get(count); 
+                                        getFileDefinitionLocal.getRemoteFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(fileResultNamesForAppPathResource.getFileName().getValue()));											
+                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, fileResultNamesForAppPathResource.getFileAttributes().getValue(), fileResultNamesForAppPathResource);
                                         if (!result)
                                         {
                                             System.out.println("Fail to download mandatory mask = " + maskFileName);
@@ -331,29 +329,29 @@ public class VaultClient {
 
 				if (getFileDefinition.getOptionalMasks() != null)
 				{
-					FileMaskDefinitionsCollection optionalMasks = (FileMaskDefinitionsCollection)getFileDefinition.getOptionalMasks().getValue();
+					FileMaskDefinitionsCollection optionalMasks = getFileDefinition.getOptionalMasks().getValue();
 					if (optionalMasks.getValues() != null)
 					{
 						int count = 0;
-                        for(String mask: ((ArrayOfstring)optionalMasks.getValues().getValue()).getString())
+                        for(String mask: optionalMasks.getValues().getValue().getString())
                         {
-                            String mainLocalFileName = (String)((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getFileName().getValue();
+                            String mainLocalFileName = getFileDefinition.getLocalFileInfo().getValue().getFileName().getValue();
                             String maskFileName = BuildMaskFileName(mainLocalFileName,mask);
                             SmartUtils.getLogger(this).info("Mask = " + mask + " MainLocalFileName = " + mainLocalFileName + " MaskFileName = " + maskFileName);
-                            ((LocalFileInfo)getFileDefinitionLocal.getLocalFileInfo().getValue()).setFileName(objFactoryMicrosoft.createString(maskFileName));
+                            getFileDefinitionLocal.getLocalFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(maskFileName));
 
                             //a mask file equal to the main file is already in the main file list
                             if (!mainLocalFileName.equals(maskFileName) && getFileResult.getOptionalFiles() != null)
                             {
-                                FileResultsCollection fileResult = (FileResultsCollection)getFileResult.getOptionalFiles().getValue();
+                                FileResultsCollection fileResult = getFileResult.getOptionalFiles().getValue();
                                 if (fileResult.getValues() != null)
                                 {
-                                    ArrayOfFileResult arrayOfFileResult = (ArrayOfFileResult)fileResult.getValues().getValue();
+                                    ArrayOfFileResult arrayOfFileResult = fileResult.getValues().getValue();
                                     if (arrayOfFileResult.getFileResult() != null)
                                     {
-                                        FileResult fileResultNamesForAppPathResource =(FileResult)arrayOfFileResult.getFileResult().get(count); 
-                                        ((RemoteFileInfo)getFileDefinitionLocal.getRemoteFileInfo().getValue()).setFileName(objFactoryMicrosoft.createString((String)fileResultNamesForAppPathResource.getFileName().getValue()));											
-                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, (FileAttributes)fileResultNamesForAppPathResource.getFileAttributes().getValue(), fileResultNamesForAppPathResource);
+                                        FileResult fileResultNamesForAppPathResource =arrayOfFileResult.getFileResult().get(count); 
+                                        getFileDefinitionLocal.getRemoteFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(fileResultNamesForAppPathResource.getFileName().getValue()));											
+                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, fileResultNamesForAppPathResource.getFileAttributes().getValue(), fileResultNamesForAppPathResource);
                                         if (!result)
                                             System.out.println("Fail to download optional mask = " + maskFileName);
                                     }
@@ -452,33 +450,33 @@ public class VaultClient {
 		// original untouched. Directory and file name are copied only when present.
 		GetFileDefinition getFileDefinitionLocal = new GetFileDefinition();
 
-		LocalFileInfo LocalFileInfo =  ((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue());
+		LocalFileInfo LocalFileInfo =  getFileDefinition.getLocalFileInfo().getValue();
 		LocalFileInfo LocalFileInfoLocal =  objFactoryContract.createLocalFileInfo();
 
 		if (LocalFileInfo.getDirectory() != null)
-			LocalFileInfoLocal.setDirectory(objFactoryMicrosoft.createString((String)LocalFileInfo.getDirectory().getValue()));
+			LocalFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(LocalFileInfo.getDirectory().getValue()));
 
 		if (LocalFileInfo.getFileName() != null)
-			LocalFileInfoLocal.setFileName(objFactoryMicrosoft.createString((String)LocalFileInfo.getFileName().getValue()));
+			LocalFileInfoLocal.setFileName(objFactoryMicrosoft.createString(LocalFileInfo.getFileName().getValue()));
 
 		getFileDefinitionLocal.setLocalFileInfo(objFactoryContract.createLocalFileInfo(LocalFileInfoLocal));
 
-		RemoteFileInfo RemoteFileInfo =  ((RemoteFileInfo)getFileDefinition.getRemoteFileInfo().getValue());
+		RemoteFileInfo RemoteFileInfo =  getFileDefinition.getRemoteFileInfo().getValue();
 		RemoteFileInfo RemoteFileInfoLocal =  objFactoryContract.createRemoteFileInfo();
 
 		if (RemoteFileInfo.getDirectory() != null)
-			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString((String)RemoteFileInfo.getDirectory().getValue()));
+			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(RemoteFileInfo.getDirectory().getValue()));
 
 		if (RemoteFileInfo.getFileName() != null)
-			RemoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString((String)RemoteFileInfo.getFileName().getValue()));
+			RemoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString(RemoteFileInfo.getFileName().getValue()));
 
 		// The vault object id element is shared with the original, not rewrapped.
 		RemoteFileInfoLocal.setVaultObjectId(RemoteFileInfo.getVaultObjectId());
 
 		getFileDefinitionLocal.setRemoteFileInfo(objFactoryContract.createRemoteFileInfo(RemoteFileInfoLocal));
 
-		getFileDefinitionLocal.setOperationId(objFactoryMicrosoft.createString((String)getFileDefinition.getOperationId().getValue()));
-		getFileDefinitionLocal.setToken(objFactoryMicrosoft.createString((String)getFileDefinition.getToken().getValue()));
+		getFileDefinitionLocal.setOperationId(objFactoryMicrosoft.createString(getFileDefinition.getOperationId().getValue()));
+		getFileDefinitionLocal.setToken(objFactoryMicrosoft.createString(getFileDefinition.getToken().getValue()));
 		getFileDefinitionLocal.setPriority(getFileDefinition.getPriority());
 
 		return getFileDefinitionLocal;
@@ -490,36 +488,36 @@ public class VaultClient {
 
 		// In PutFileDefinition the local and remote infos are used directly rather than through
 		// getValue(), unlike in GetFileDefinition.
-		LocalFileInfo LocalFileInfo =  (LocalFileInfo)putFileDefinition.getLocalFileInfo();
+		LocalFileInfo LocalFileInfo =  putFileDefinition.getLocalFileInfo();
 		LocalFileInfo LocalFileInfoLocal =  objFactoryContract.createLocalFileInfo();
-		LocalFileInfoLocal.setDirectory(objFactoryMicrosoft.createString((String)LocalFileInfo.getDirectory().getValue()));
-		LocalFileInfoLocal.setFileName(objFactoryMicrosoft.createString((String)LocalFileInfo.getFileName().getValue()));						
+		LocalFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(LocalFileInfo.getDirectory().getValue()));
+		LocalFileInfoLocal.setFileName(objFactoryMicrosoft.createString(LocalFileInfo.getFileName().getValue()));						
 		putFileDefinitionLocal.setLocalFileInfo(LocalFileInfoLocal);
 
-		RemoteFileInfo RemoteFileInfo =  ((RemoteFileInfo)putFileDefinition.getRemoteFileInfo());
+		RemoteFileInfo RemoteFileInfo =  putFileDefinition.getRemoteFileInfo();
 		RemoteFileInfo RemoteFileInfoLocal =  objFactoryContract.createRemoteFileInfo();
-		JAXBElement<String> directory = (JAXBElement<String>)RemoteFileInfo.getDirectory();
+		JAXBElement<String> directory = RemoteFileInfo.getDirectory();
 		// A missing remote directory becomes an empty string, so the clone always has a directory
 		// element.
 		if (directory == null)
 			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(""));
 		else
 
-			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString((String)RemoteFileInfo.getDirectory().getValue()));
+			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(RemoteFileInfo.getDirectory().getValue()));
 
-		RemoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString((String)RemoteFileInfo.getFileName().getValue()));
+		RemoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString(RemoteFileInfo.getFileName().getValue()));
 		RemoteFileInfoLocal.setVaultObjectId(RemoteFileInfo.getVaultObjectId());
 
 		putFileDefinitionLocal.setRemoteFileInfo(RemoteFileInfoLocal);
 
-		putFileDefinitionLocal.setOperationId(objFactoryMicrosoft.createString((String)putFileDefinition.getOperationId().getValue()));
-		putFileDefinitionLocal.setToken(objFactoryMicrosoft.createString((String)putFileDefinition.getToken().getValue()));
+		putFileDefinitionLocal.setOperationId(objFactoryMicrosoft.createString(putFileDefinition.getOperationId().getValue()));
+		putFileDefinitionLocal.setToken(objFactoryMicrosoft.createString(putFileDefinition.getToken().getValue()));
 		putFileDefinitionLocal.setPriority(putFileDefinition.getPriority());
 
 		TransactionDefinition TransactionDefinitionLocal = new TransactionDefinition();
 		// Only the auto-complete flag is copied into a new transaction. A definition without a
 		// transaction throws here.
-		TransactionDefinitionLocal.setIsAutoComplete(((TransactionDefinition)putFileDefinition.getTransaction().getValue()).isIsAutoComplete());
+		TransactionDefinitionLocal.setIsAutoComplete(putFileDefinition.getTransaction().getValue().isIsAutoComplete());
 		putFileDefinitionLocal.setTransaction(objFactoryContract.createTransactionDefinition(TransactionDefinitionLocal));
 
 		return putFileDefinitionLocal; 
@@ -566,7 +564,7 @@ public class VaultClient {
 			return false;
 		}
 
-		String fileName =  (String)((RemoteFileInfo)getFileDefinition.getRemoteFileInfo().getValue()).getFileName().getValue();
+		String fileName =  getFileDefinition.getRemoteFileInfo().getValue().getFileName().getValue();
 		if (fileName == null)
 		{
 			System.out.println("Get File Definition - local main file name is empty");
@@ -580,7 +578,7 @@ public class VaultClient {
 			return false;
 		}
 
-		if (((String)((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getFileName().getValue()).length() == 0)
+		if (getFileDefinition.getLocalFileInfo().getValue().getFileName().getValue().length() == 0)
 		{
 			System.out.println("Get File Definition - local main file name is empty");
 			return false;
@@ -616,7 +614,7 @@ public class VaultClient {
 			return false;
 		}
 
-		if (((String)putFileDefinition.getRemoteFileInfo().getFileName().getValue()).length() == 0)
+		if (putFileDefinition.getRemoteFileInfo().getFileName().getValue().length() == 0)
 		{
 			System.out.println("Put File Definition - remote main file name is empty");
 			return false;
@@ -628,13 +626,13 @@ public class VaultClient {
 			return false;
 		}
 
-		if (((String)putFileDefinition.getLocalFileInfo().getFileName().getValue()).length() == 0)
+		if (putFileDefinition.getLocalFileInfo().getFileName().getValue().length() == 0)
 		{
 			System.out.println("Put File Definition - local main file name is empty");
 			return false;
 		}
 
-		if (((String)putFileDefinition.getLocalFileInfo().getDirectory().getValue()).length() == 0)
+		if (putFileDefinition.getLocalFileInfo().getDirectory().getValue().length() == 0)
 		{
 			System.out.println("Put File Definition - local main directory is empty");
 			return false;
@@ -670,7 +668,7 @@ public class VaultClient {
 		OperationError error = objFactoryContract.createOperationError();
 		error.setMessage(objFactoryMicrosoft.createString(msg));
 		result.setError(objFactoryContract.createOperationError(error));
-		result.setOperationId((JAXBElement<String>)getFileDefinition.getOperationId());
+		result.setOperationId(getFileDefinition.getOperationId());
 		System.out.println(msg);
 		return result;
 	}
@@ -691,7 +689,7 @@ public class VaultClient {
 		error.setMessage(objFactoryMicrosoft.createString(msg));
 		result.setError(objFactoryContract.createOperationError(error));
 
-		result.setOperationId((JAXBElement<String>)putFileDefinition.getOperationId());
+		result.setOperationId(putFileDefinition.getOperationId());
 		FileResult fileResultLocal = BuildErrorResult(putFileDefinition, msg);
 		objFactoryContract.createFileResult(fileResultLocal);
 		System.out.println(msg);
@@ -717,7 +715,7 @@ public class VaultClient {
 
 		// Unlike the other setters, this one takes the plain string, so the definition must carry
 		// an operation id element.
-		result.setOperationId((String)putFileDefinition.getOperationId().getValue());
+		result.setOperationId(putFileDefinition.getOperationId().getValue());
 		result.setOperationResultCode(OperationStatusEnum.ERROR);
 
 		return result;
