@@ -38,7 +38,6 @@ import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.Fi
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileMaskDefinitionsCollection;
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileResult;
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.FileResultsCollection;
-import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.LocalFileInfo;
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.OperationError;
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.RemoteFileInfo;
 import org.datacontract.schemas._2004._07.brarilio_std_vault_common_contracts.TransactionDefinition;
@@ -139,8 +138,8 @@ public class VaultFileTransfer {
 				InputStream is = connection.getInputStream();
 				
 				BufferedInputStream mysis = new BufferedInputStream(is, 65536);
-				String dir = ((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getDirectory().getValue();
-				String fileName = ((LocalFileInfo)getFileDefinition.getLocalFileInfo().getValue()).getFileName().getValue().replace("&#38;", "&");
+				String dir = getFileDefinition.getLocalFileInfo().getValue().getDirectory().getValue();
+				String fileName = getFileDefinition.getLocalFileInfo().getValue().getFileName().getValue().replace("&#38;", "&");
 				File file = new File(SmartUtils.slashPath(dir) + fileName);
 				
 				FileOutputStream fos = null;
@@ -180,7 +179,7 @@ public class VaultFileTransfer {
 					mysis.close();
 					connection.disconnect();
 				}
-				file.setLastModified(((FileAttributes)result.getFileAttributes().getValue()).getLastModificationTime().toGregorianCalendar().getTime().getTime());
+				file.setLastModified(result.getFileAttributes().getValue().getLastModificationTime().toGregorianCalendar().getTime().getTime());
 				return true;
 			}else{
 				result.getError().setCode(responseCode);
@@ -481,8 +480,8 @@ public class VaultFileTransfer {
 				os.write(bytebuff, 0, count);
 			}
 			
-			String dir = (String)putFileDefinition.getLocalFileInfo().getDirectory().getValue();
-			String fileName = ((String)putFileDefinition.getLocalFileInfo().getFileName().getValue()).replace("&#38;", "&");
+			String dir = putFileDefinition.getLocalFileInfo().getDirectory().getValue();
+			String fileName = putFileDefinition.getLocalFileInfo().getFileName().getValue().replace("&#38;", "&");
 			
 			String fullPath = SmartUtils.slashPath(dir) + fileName;
 			SmartUtils.getLogger(this).info("Full Path = " + fullPath);
@@ -733,17 +732,17 @@ public class VaultFileTransfer {
 		GetFileResult getFileResult = new GetFileResult();
 		
 		XMLNode node = null;
-		node = (XMLNode)(root.GetChildren().get(0));
+		node = root.GetChildren().get(0);
 		
 		if (node != null)
 		{
-			node = (XMLNode)(node.GetChildren().get(0));
+			node = node.GetChildren().get(0);
 			if (node != null)
 			{
-				node = (XMLNode)(node.GetChildren().get(0));
+				node = node.GetChildren().get(0);
 				if (node != null)
 				{
-					node = (XMLNode)(node.GetChildren().get(0));
+					node = node.GetChildren().get(0);
 					
 					for (XMLNode temp1 : node.GetChildren()) 
 					{
@@ -791,17 +790,17 @@ public class VaultFileTransfer {
 		CopyFileFromVaultToVaultResult copyFileFromVaultToVaultResult = new CopyFileFromVaultToVaultResult();
 		
 		XMLNode node = null;
-		node = (XMLNode)(root.GetChildren().get(0));
+		node = root.GetChildren().get(0);
 		
 		if (node != null)
 		{
-			node = (XMLNode)(node.GetChildren().get(0));
+			node = node.GetChildren().get(0);
 			if (node != null)
 			{
-				node = (XMLNode)(node.GetChildren().get(0));
+				node = node.GetChildren().get(0);
 				if (node != null)
 				{
-					node = (XMLNode)(node.GetChildren().get(0));
+					node = node.GetChildren().get(0);
 					
 					for (XMLNode temp1 : node.GetChildren()) 
 					{
@@ -849,17 +848,17 @@ public class VaultFileTransfer {
 		MoveFileFromVaultToVaultResult moveFileFromVaultToVaultResult = new MoveFileFromVaultToVaultResult();
 		
 		XMLNode node = null;
-		node = (XMLNode)(root.GetChildren().get(0));
+		node = root.GetChildren().get(0);
 		
 		if (node != null)
 		{
-			node = (XMLNode)(node.GetChildren().get(0));
+			node = node.GetChildren().get(0);
 			if (node != null)
 			{
-				node = (XMLNode)(node.GetChildren().get(0));
+				node = node.GetChildren().get(0);
 				if (node != null)
 				{
-					node = (XMLNode)(node.GetChildren().get(0));
+					node = node.GetChildren().get(0);
 					
 					for (XMLNode temp1 : node.GetChildren()) 
 					{
@@ -907,17 +906,17 @@ public class VaultFileTransfer {
 		DeleteFileResult deleteFileResult = new DeleteFileResult();
 		
 		XMLNode node = null;
-		node = (XMLNode)(root.GetChildren().get(0));
+		node = root.GetChildren().get(0);
 		
 		if (node != null)
 		{
-			node = (XMLNode)(node.GetChildren().get(0));
+			node = node.GetChildren().get(0);
 			if (node != null)
 			{
-				node = (XMLNode)(node.GetChildren().get(0));
+				node = node.GetChildren().get(0);
 				if (node != null)
 				{
-					node = (XMLNode)(node.GetChildren().get(0));
+					node = node.GetChildren().get(0);
 					
 					for (XMLNode temp1 : node.GetChildren()) 
 					{
@@ -949,7 +948,7 @@ public class VaultFileTransfer {
 
 	private JAXBElement<FileResultsCollection> BuildMaskResult(XMLNode currNode) throws DatatypeConfigurationException {
 		JAXBElement<FileResultsCollection> obj = null;
-		XMLNode filesCollection = (XMLNode)(currNode.GetChildren().get(0));
+		XMLNode filesCollection = currNode.GetChildren().get(0);
 		if ((filesCollection != null) && (filesCollection.GetChildren().size() > 0))
 		{
 			FileResultsCollection fileResultCol = new FileResultsCollection();
@@ -1024,13 +1023,13 @@ public class VaultFileTransfer {
 		sb.append("<definitions xmlns:a=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts.Definitions\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
 		sb.append("<a:CopyFileFromVaultToVaultDefinition>");
 		sb.append("<a:OperationId>");
-		sb.append(SmartUtils.EscapeValue((String)copyFileDefinition.getOperationId().getValue()));
+		sb.append(SmartUtils.EscapeValue(copyFileDefinition.getOperationId().getValue()));
 		sb.append("</a:OperationId>");
 		sb.append("<a:Priority>");
 		sb.append(copyFileDefinition.getPriority());
 		sb.append("</a:Priority>");
 		sb.append("<a:Token>");
-		sb.append((String)copyFileDefinition.getToken().getValue());
+		sb.append(copyFileDefinition.getToken().getValue());
 		sb.append("</a:Token>");
 		sb.append("<a:Transaction xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		sb.append("<b:IsAutoComplete>");
@@ -1046,14 +1045,14 @@ public class VaultFileTransfer {
 		
 		if (copyFileDefinition.getDestinationFileInfo() != null)
 			if (copyFileDefinition.getDestinationFileInfo().getValue().getDirectory() != null)
-				sb.append((String)copyFileDefinition.getDestinationFileInfo().getValue().getDirectory().getValue());
+				sb.append(copyFileDefinition.getDestinationFileInfo().getValue().getDirectory().getValue());
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
 		
 		if (copyFileDefinition.getDestinationFileInfo() != null)
 			if (copyFileDefinition.getDestinationFileInfo().getValue().getFileName() != null)
-				sb.append((String)copyFileDefinition.getDestinationFileInfo().getValue().getFileName().getValue());
+				sb.append(copyFileDefinition.getDestinationFileInfo().getValue().getFileName().getValue());
 		
 		sb.append("</b:FileName>");
 		sb.append("<b:VaultObjectId>");
@@ -1066,12 +1065,12 @@ public class VaultFileTransfer {
 		sb.append("</a:DestinationFileInfo>");
 		sb.append("<a:MandatoryMasks xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		
-		FileMaskDefinitionsCollection col = (FileMaskDefinitionsCollection)copyFileDefinition.getMandatoryMasks().getValue();
+		FileMaskDefinitionsCollection col = copyFileDefinition.getMandatoryMasks().getValue();
 		
 		if (col.getValues() != null){
 			sb.append("<b:Values xmlns:c=\"http://schemas.microsoft.com/2003/10/Serialization/Arrays\">");
 			
-			ArrayOfstring arOfStr = (ArrayOfstring)col.getValues().getValue();
+			ArrayOfstring arOfStr = col.getValues().getValue();
 			java.util.List<String> str = arOfStr.getString();
 			
 			for (String temp : str) {
@@ -1085,12 +1084,12 @@ public class VaultFileTransfer {
 		sb.append("<a:OptionalMasks xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		
 		if (copyFileDefinition.getOptionalMasks() != null){
-			FileMaskDefinitionsCollection col1 = (FileMaskDefinitionsCollection)copyFileDefinition.getOptionalMasks().getValue();
+			FileMaskDefinitionsCollection col1 = copyFileDefinition.getOptionalMasks().getValue();
 		
 			if (col1.getValues() != null){
 				sb.append("<b:Values xmlns:c=\"http://schemas.microsoft.com/2003/10/Serialization/Arrays\">");
 			
-				ArrayOfstring arOfStr = (ArrayOfstring)col1.getValues().getValue();
+				ArrayOfstring arOfStr = col1.getValues().getValue();
 				java.util.List<String> str1 = arOfStr.getString();
 			
 				for (String temp : str1) {
@@ -1114,14 +1113,14 @@ public class VaultFileTransfer {
 		
 		if (copyFileDefinition.getSourceFileInfo() != null)
 			if (copyFileDefinition.getSourceFileInfo().getValue().getDirectory() != null)
-				sb.append((String)copyFileDefinition.getSourceFileInfo().getValue().getDirectory().getValue());
+				sb.append(copyFileDefinition.getSourceFileInfo().getValue().getDirectory().getValue());
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
 		
 		if (copyFileDefinition.getSourceFileInfo() != null)
 			if (copyFileDefinition.getSourceFileInfo().getValue().getFileName() != null)
-				sb.append((String)copyFileDefinition.getSourceFileInfo().getValue().getFileName().getValue());
+				sb.append(copyFileDefinition.getSourceFileInfo().getValue().getFileName().getValue());
 		
 		sb.append("</b:FileName>");
 		sb.append("<b:VaultObjectId>");
@@ -1149,13 +1148,13 @@ public class VaultFileTransfer {
 		sb.append("<definitions xmlns:a=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts.Definitions\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
 		sb.append("<a:MoveFileFromVaultToVaultDefinition>");
 		sb.append("<a:OperationId>");
-		sb.append(SmartUtils.EscapeValue((String)moveFileDefinition.getOperationId().getValue()));
+		sb.append(SmartUtils.EscapeValue(moveFileDefinition.getOperationId().getValue()));
 		sb.append("</a:OperationId>");
 		sb.append("<a:Priority>");
 		sb.append(moveFileDefinition.getPriority());
 		sb.append("</a:Priority>");
 		sb.append("<a:Token>");
-		sb.append((String)moveFileDefinition.getToken().getValue());
+		sb.append(moveFileDefinition.getToken().getValue());
 		sb.append("</a:Token>");
 		sb.append("<a:Transaction xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		sb.append("<b:IsAutoComplete>");
@@ -1171,14 +1170,14 @@ public class VaultFileTransfer {
 		
 		if (moveFileDefinition.getDestinationFileInfo() != null)
 			if (moveFileDefinition.getDestinationFileInfo().getValue().getDirectory() != null)
-				sb.append((String)moveFileDefinition.getDestinationFileInfo().getValue().getDirectory().getValue());
+				sb.append(moveFileDefinition.getDestinationFileInfo().getValue().getDirectory().getValue());
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
 		
 		if (moveFileDefinition.getDestinationFileInfo() != null)
 			if (moveFileDefinition.getDestinationFileInfo().getValue().getFileName() != null)
-				sb.append((String)moveFileDefinition.getDestinationFileInfo().getValue().getFileName().getValue());
+				sb.append(moveFileDefinition.getDestinationFileInfo().getValue().getFileName().getValue());
 		
 		sb.append("</b:FileName>");
 		sb.append("<b:VaultObjectId>");
@@ -1191,12 +1190,12 @@ public class VaultFileTransfer {
 		sb.append("</a:DestinationFileInfo>");
 		sb.append("<a:MandatoryMasks xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		
-		FileMaskDefinitionsCollection col = (FileMaskDefinitionsCollection)moveFileDefinition.getMandatoryMasks().getValue();
+		FileMaskDefinitionsCollection col = moveFileDefinition.getMandatoryMasks().getValue();
 		
 		if (col.getValues() != null){
 			sb.append("<b:Values xmlns:c=\"http://schemas.microsoft.com/2003/10/Serialization/Arrays\">");
 			
-			ArrayOfstring arOfStr = (ArrayOfstring)col.getValues().getValue();
+			ArrayOfstring arOfStr = col.getValues().getValue();
 			java.util.List<String> str = arOfStr.getString();
 			
 			for (String temp : str) {
@@ -1210,12 +1209,12 @@ public class VaultFileTransfer {
 		sb.append("<a:OptionalMasks xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		
 		if (moveFileDefinition.getOptionalMasks() != null){
-			FileMaskDefinitionsCollection col1 = (FileMaskDefinitionsCollection)moveFileDefinition.getOptionalMasks().getValue();
+			FileMaskDefinitionsCollection col1 = moveFileDefinition.getOptionalMasks().getValue();
 		
 			if (col1.getValues() != null){
 				sb.append("<b:Values xmlns:c=\"http://schemas.microsoft.com/2003/10/Serialization/Arrays\">");
 			
-				ArrayOfstring arOfStr = (ArrayOfstring)col1.getValues().getValue();
+				ArrayOfstring arOfStr = col1.getValues().getValue();
 				java.util.List<String> str1 = arOfStr.getString();
 			
 				for (String temp : str1) {
@@ -1239,14 +1238,14 @@ public class VaultFileTransfer {
 		
 		if (moveFileDefinition.getSourceFileInfo() != null)
 			if (moveFileDefinition.getSourceFileInfo().getValue().getDirectory() != null)
-				sb.append((String)moveFileDefinition.getSourceFileInfo().getValue().getDirectory().getValue());
+				sb.append(moveFileDefinition.getSourceFileInfo().getValue().getDirectory().getValue());
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
 		
 		if (moveFileDefinition.getSourceFileInfo() != null)
 			if (moveFileDefinition.getSourceFileInfo().getValue().getFileName() != null)
-				sb.append((String)moveFileDefinition.getSourceFileInfo().getValue().getFileName().getValue());
+				sb.append(moveFileDefinition.getSourceFileInfo().getValue().getFileName().getValue());
 		
 		sb.append("</b:FileName>");
 		sb.append("<b:VaultObjectId>");
@@ -1274,13 +1273,13 @@ public class VaultFileTransfer {
 		sb.append("<definitions xmlns:a=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts.Definitions\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
 		sb.append("<a:DeleteFileDefinition>");
 		sb.append("<a:OperationId>");
-		sb.append(SmartUtils.EscapeValue((String)deleteFileDefinition.getOperationId().getValue()));
+		sb.append(SmartUtils.EscapeValue(deleteFileDefinition.getOperationId().getValue()));
 		sb.append("</a:OperationId>");
 		sb.append("<a:Priority>");
 		sb.append(deleteFileDefinition.getPriority());
 		sb.append("</a:Priority>");
 		sb.append("<a:Token>");
-		sb.append((String)deleteFileDefinition.getToken().getValue());
+		sb.append(deleteFileDefinition.getToken().getValue());
 		sb.append("</a:Token>");
 		sb.append("<a:Transaction xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		sb.append("<b:IsAutoComplete>");
@@ -1296,14 +1295,14 @@ public class VaultFileTransfer {
 		
 		if (deleteFileDefinition.getFileInfo() != null)
 			if (deleteFileDefinition.getFileInfo().getValue().getDirectory() != null)
-				sb.append((String)deleteFileDefinition.getFileInfo().getValue().getDirectory().getValue());
+				sb.append(deleteFileDefinition.getFileInfo().getValue().getDirectory().getValue());
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
 		
 		if (deleteFileDefinition.getFileInfo() != null)
 			if (deleteFileDefinition.getFileInfo().getValue().getFileName() != null)
-				sb.append((String)deleteFileDefinition.getFileInfo().getValue().getFileName().getValue());
+				sb.append(deleteFileDefinition.getFileInfo().getValue().getFileName().getValue());
 		
 		sb.append("</b:FileName>");
 		sb.append("<b:VaultObjectId>");
@@ -1331,39 +1330,39 @@ public class VaultFileTransfer {
 		sb.append("<definitions xmlns:a=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts.Definitions\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
 		sb.append("<a:GetFileDefinition>");
 		sb.append("<a:OperationId>");
-		sb.append(SmartUtils.EscapeValue((String)getFileDefinition.getOperationId().getValue()));
+		sb.append(SmartUtils.EscapeValue(getFileDefinition.getOperationId().getValue()));
 		sb.append("</a:OperationId>");
 		sb.append("<a:Priority>");
 		sb.append(getFileDefinition.getPriority());
 		sb.append("</a:Priority>");
 		sb.append("<a:Token>");
-		sb.append((String)getFileDefinition.getToken().getValue());
+		sb.append(getFileDefinition.getToken().getValue());
 		sb.append("</a:Token>");
 		sb.append("<a:LocalFileInfo xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		sb.append("<b:Directory>");
 		
 		if (getFileDefinition.getLocalFileInfo() != null)
 			if (getFileDefinition.getLocalFileInfo().getValue().getDirectory() != null)
-				sb.append((String)getFileDefinition.getLocalFileInfo().getValue().getDirectory().getValue());
+				sb.append(getFileDefinition.getLocalFileInfo().getValue().getDirectory().getValue());
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
 		
 		if (getFileDefinition.getLocalFileInfo() != null)
 			if (getFileDefinition.getLocalFileInfo().getValue().getFileName() != null)
-				sb.append((String)getFileDefinition.getLocalFileInfo().getValue().getFileName().getValue());
+				sb.append(getFileDefinition.getLocalFileInfo().getValue().getFileName().getValue());
 		
 		sb.append("</b:FileName>");
 		sb.append("</a:LocalFileInfo>");
 		sb.append("<a:MandatoryMasks xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		
 		if (getFileDefinition.getMandatoryMasks() != null){
-			FileMaskDefinitionsCollection col = (FileMaskDefinitionsCollection)getFileDefinition.getMandatoryMasks().getValue();
+			FileMaskDefinitionsCollection col = getFileDefinition.getMandatoryMasks().getValue();
 			
 			if (col.getValues() != null){
 				sb.append("<b:Values xmlns:c=\"http://schemas.microsoft.com/2003/10/Serialization/Arrays\">");
 				
-				ArrayOfstring arOfStr = (ArrayOfstring)col.getValues().getValue();
+				ArrayOfstring arOfStr = col.getValues().getValue();
 				java.util.List<String> str = arOfStr.getString();
 				
 				for (String temp : str) {
@@ -1378,12 +1377,12 @@ public class VaultFileTransfer {
 		sb.append("<a:OptionalMasks xmlns:b=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		
 		if (getFileDefinition.getOptionalMasks() != null){
-			FileMaskDefinitionsCollection col = (FileMaskDefinitionsCollection)getFileDefinition.getOptionalMasks().getValue();
+			FileMaskDefinitionsCollection col = getFileDefinition.getOptionalMasks().getValue();
 		
 			if (col.getValues() != null){
 				sb.append("<b:Values xmlns:c=\"http://schemas.microsoft.com/2003/10/Serialization/Arrays\">");
 			
-				ArrayOfstring arOfStr = (ArrayOfstring)col.getValues().getValue();
+				ArrayOfstring arOfStr = col.getValues().getValue();
 				java.util.List<String> str = arOfStr.getString();
 				
 				for (String temp : str) {
@@ -1401,14 +1400,14 @@ public class VaultFileTransfer {
 		
 		if (getFileDefinition.getRemoteFileInfo() != null)
 			if (getFileDefinition.getRemoteFileInfo().getValue().getDirectory() != null)
-				sb.append((String)getFileDefinition.getRemoteFileInfo().getValue().getDirectory().getValue());
+				sb.append(getFileDefinition.getRemoteFileInfo().getValue().getDirectory().getValue());
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
 		
 		if (getFileDefinition.getRemoteFileInfo() != null)
 			if (getFileDefinition.getRemoteFileInfo().getValue().getFileName() != null)
-				sb.append((String)getFileDefinition.getRemoteFileInfo().getValue().getFileName().getValue());
+				sb.append(getFileDefinition.getRemoteFileInfo().getValue().getFileName().getValue());
 		
 		sb.append("</b:FileName>");
 		sb.append("<b:VaultObjectId>");
@@ -1450,8 +1449,8 @@ public class VaultFileTransfer {
 		sb.append("<h:FileAttributes xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\"  ");
 		sb.append("xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\">");
 		
-		String dir = (String)putFileDefinition.getLocalFileInfo().getDirectory().getValue();
-		String fileName = (String)putFileDefinition.getLocalFileInfo().getFileName().getValue();
+		String dir = putFileDefinition.getLocalFileInfo().getDirectory().getValue();
+		String fileName = putFileDefinition.getLocalFileInfo().getFileName().getValue();
 		
 		String fullPath = SmartUtils.slashPath(dir) + fileName.replace("&#38;", "&");
 		
@@ -1484,7 +1483,7 @@ public class VaultFileTransfer {
 		sb.append(xTime);
 		sb.append("</LastModificationTime>");
 		sb.append("</h:FileAttributes><h:FileInfo xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\"><Directory xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\" /><FileName xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
-		sb.append((String)putFileDefinition.getRemoteFileInfo().getFileName().getValue());
+		sb.append(putFileDefinition.getRemoteFileInfo().getFileName().getValue());
 		sb.append("</FileName>");
 		sb.append("<VaultObjectId xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		sb.append(putFileDefinition.getRemoteFileInfo().getVaultObjectId());
@@ -1502,11 +1501,11 @@ public class VaultFileTransfer {
 		sb.append("</h:Priority>");
 		
    	sb.append("<h:PutFileOperationId xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\">"); 
-   	sb.append((String)putFileDefinition.getOperationId().getValue()); 
+   	sb.append(putFileDefinition.getOperationId().getValue()); 
 		sb.append("</h:PutFileOperationId>");
 		
 		sb.append("<h:Token xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\">");
-		sb.append((String)putFileDefinition.getToken().getValue());
+		sb.append(putFileDefinition.getToken().getValue());
 		sb.append("</h:Token>");
 
 		sb.append("<h:Transaction xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\" xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\"><IsAutoComplete xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
@@ -1534,18 +1533,18 @@ public class VaultFileTransfer {
 		sb.append("<Directory xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 	
 		if (getFileDefinition.getRemoteFileInfo().getValue().getDirectory() != null)
-			sb.append((String)getFileDefinition.getRemoteFileInfo().getValue().getDirectory().getValue());
+			sb.append(getFileDefinition.getRemoteFileInfo().getValue().getDirectory().getValue());
 	
 		sb.append("</Directory>");
 		sb.append("<FileName xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
-		sb.append((String)(getFileDefinition.getRemoteFileInfo().getValue().getFileName().getValue()).replace("&", "&#38;"));
+		sb.append(getFileDefinition.getRemoteFileInfo().getValue().getFileName().getValue().replace("&", "&#38;"));
 		sb.append("</FileName>");
 		sb.append("<VaultObjectId xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 		sb.append(getFileDefinition.getRemoteFileInfo().getValue().getVaultObjectId().toString());
 		sb.append("</VaultObjectId></h:FileInfo>");
 	
 		sb.append("<h:GetFileOperationId xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\">");
-  	sb.append((String)getFileDefinition.getOperationId().getValue());
+  	sb.append(getFileDefinition.getOperationId().getValue());
 		sb.append("</h:GetFileOperationId>");
   	
 		sb.append("<h:OperationId xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\">");
@@ -1555,7 +1554,7 @@ public class VaultFileTransfer {
 		sb.append(getFileDefinition.getPriority().toString());
 		sb.append("</h:Priority>");
 		sb.append("<h:Token xmlns:h=\"http://brarilio.com/VaultFileTransferOperationService\">");
-		sb.append((String)getFileDefinition.getToken().getValue());
+		sb.append(getFileDefinition.getToken().getValue());
 		sb.append("</h:Token>");
 		sb.append("</s:Header>");
 		sb.append("<s:Body>");
