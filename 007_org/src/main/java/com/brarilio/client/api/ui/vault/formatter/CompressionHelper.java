@@ -34,8 +34,8 @@ public class CompressionHelper {
 	public static String Decompress(String data) throws IOException {
 		byte[] inBytes = Base64.decode(data);
 
-		int descruzSize = convertIntFromBytes(inBytes);
-		byte[] descruzBytes = new byte[descruzSize];
+		int decompressedSize = convertIntFromBytes(inBytes);
+		byte[] decompressedBytes = new byte[decompressedSize];
 
 		GZIPInputStream gzis = new GZIPInputStream(new ByteArrayInputStream(inBytes,
 				4, inBytes.length - 4));
@@ -46,14 +46,14 @@ public class CompressionHelper {
 		try {
 			int rlen;
 			while ((rlen = gzis.read(xBuf, 0, xBuf.length)) > 0) {
-				System.arraycopy(xBuf, 0, descruzBytes, totalLength, rlen);
+				System.arraycopy(xBuf, 0, decompressedBytes, totalLength, rlen);
 				totalLength += rlen;
 			}
 		} finally {
 			gzis.close();
 		}
 
-		return  new String(descruzBytes, "UTF-8");
+		return  new String(decompressedBytes, "UTF-8");
 
 	}
 
