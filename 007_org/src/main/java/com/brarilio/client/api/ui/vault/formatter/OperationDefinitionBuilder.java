@@ -87,8 +87,8 @@ public class OperationDefinitionBuilder {
 
                         // Configuration holds nested flags rather than a value of its own.
                         if (attr.GetName().equals("Configuration")) {
-                            List<XMLNode> atrss = attr.GetChildren();
-                            for (XMLNode vServerInfoConfig : atrss) {
+                            List<XMLNode> configuration = attr.GetChildren();
+                            for (XMLNode vServerInfoConfig : configuration) {
                                 // Both SSL flags are true only for the exact text "true"; any
                                 // other text leaves them false.
                                 if (vServerInfoConfig.GetName().equals("IsFileServiceSslEnabled"))
@@ -230,19 +230,19 @@ public class OperationDefinitionBuilder {
                         if (attr.GetName() == "GetFileDefinition") {
                             // SEARCHING ATTRIBUTES
                             GetFileDefinition getFileDefinition = new GetFileDefinition();
-                            List<XMLNode> putFileDef = attr.GetChildren();
-                            for (XMLNode pfd : putFileDef) {
-                                if (pfd.GetName() == "Token")
-                                    getFileDefinition.setToken(objFactoryDataContract.createBaseOperationDefinitionToken(pfd.GetValue()));
+                            List<XMLNode> getFileDef = attr.GetChildren();
+                            for (XMLNode gfd : getFileDef) {
+                                if (gfd.GetName() == "Token")
+                                    getFileDefinition.setToken(objFactoryDataContract.createBaseOperationDefinitionToken(gfd.GetValue()));
 
-                                if (pfd.GetName() == "Priority")
-                                    getFileDefinition.setPriority(GetIntValue(pfd.GetValue()));
+                                if (gfd.GetName() == "Priority")
+                                    getFileDefinition.setPriority(GetIntValue(gfd.GetValue()));
 
-                                if (pfd.GetName() == "OperationId")
-                                    getFileDefinition.setOperationId(objFactoryDataContract.createBaseOperationDefinitionOperationId(pfd.GetValue()));
+                                if (gfd.GetName() == "OperationId")
+                                    getFileDefinition.setOperationId(objFactoryDataContract.createBaseOperationDefinitionOperationId(gfd.GetValue()));
 
-                                if (pfd.GetName() == "RemoteFileInfo") {
-                                    List<XMLNode> remoteFileInfo = pfd.GetChildren();
+                                if (gfd.GetName() == "RemoteFileInfo") {
+                                    List<XMLNode> remoteFileInfo = gfd.GetChildren();
                                     // The RemoteFileInfo is wrapped and attached only after its
                                     // loop. A null child list leaves it unset, and an empty list
                                     // attaches an empty one.
@@ -262,8 +262,8 @@ public class OperationDefinitionBuilder {
                                     }
                                 }
 
-                                if (pfd.GetName() == "LocalFileInfo") {
-                                    List<XMLNode> localFileInfo = pfd.GetChildren();
+                                if (gfd.GetName() == "LocalFileInfo") {
+                                    List<XMLNode> localFileInfo = gfd.GetChildren();
                                     // Unlike Put, Get accepts LocalFileInfo with any number of
                                     // children.
                                     if (localFileInfo != null) {
@@ -279,8 +279,8 @@ public class OperationDefinitionBuilder {
                                         getFileDefinition.setLocalFileInfo(objFactoryDataContract.createGetFileDefinitionLocalFileInfo(localFile));
                                     }
                                 }
-                                if (pfd.GetName() == "MandatoryMasks") {
-                                    List<XMLNode> mandatoryMasks = pfd.GetChildren();
+                                if (gfd.GetName() == "MandatoryMasks") {
+                                    List<XMLNode> mandatoryMasks = gfd.GetChildren();
                                     // Values is always set, so a MandatoryMasks element with no
                                     // children produces a collection holding an empty
                                     // ArrayOfstring.
@@ -298,8 +298,8 @@ public class OperationDefinitionBuilder {
                                     // directly as in Put.
                                     getFileDefinition.setMandatoryMasks(objFactoryDataContract.createGetFileDefinitionMandatoryMasks(fileMaskDefinitionsCollection));
                                 }
-                                if (pfd.GetName() == "OptionalMasks") {
-                                    List<XMLNode> optionalMasks = pfd.GetChildren();
+                                if (gfd.GetName() == "OptionalMasks") {
+                                    List<XMLNode> optionalMasks = gfd.GetChildren();
                                     // Same rule as MandatoryMasks above: an empty element still
                                     // yields an empty value list.
                                     ArrayOfstring arrayOfstring = objFactoryArray.createArrayOfstring();
@@ -331,18 +331,18 @@ public class OperationDefinitionBuilder {
                             // SEARCHING ATTRIBUTES
                             CopyFileFromVaultToVaultDefinition copyFileFromVaultToVaultDefinition = new CopyFileFromVaultToVaultDefinition();
                             List<XMLNode> copyFileVaultToVaultDef = attr.GetChildren();
-                            for (XMLNode pfd : copyFileVaultToVaultDef) {
-                                if (pfd.GetName() == "Token")
-                                    copyFileFromVaultToVaultDefinition.setToken(objFactoryDataContract.createBaseOperationDefinitionToken(pfd.GetValue()));
+                            for (XMLNode cfvv : copyFileVaultToVaultDef) {
+                                if (cfvv.GetName() == "Token")
+                                    copyFileFromVaultToVaultDefinition.setToken(objFactoryDataContract.createBaseOperationDefinitionToken(cfvv.GetValue()));
 
-                                if (pfd.GetName() == "Priority")
-                                    copyFileFromVaultToVaultDefinition.setPriority(GetIntValue(pfd.GetValue()));
+                                if (cfvv.GetName() == "Priority")
+                                    copyFileFromVaultToVaultDefinition.setPriority(GetIntValue(cfvv.GetValue()));
 
-                                if (pfd.GetName() == "OperationId")
-                                    copyFileFromVaultToVaultDefinition.setOperationId(objFactoryDataContract.createBaseOperationDefinitionOperationId(pfd.GetValue()));
+                                if (cfvv.GetName() == "OperationId")
+                                    copyFileFromVaultToVaultDefinition.setOperationId(objFactoryDataContract.createBaseOperationDefinitionOperationId(cfvv.GetValue()));
 
-                                if (pfd.GetName() == "Transaction") {
-                                    List<XMLNode> transaction = pfd.GetChildren();
+                                if (cfvv.GetName() == "Transaction") {
+                                    List<XMLNode> transaction = cfvv.GetChildren();
                                     // Same Transaction rule as Put: exactly one child, whose text
                                     // sets IsAutoComplete.
                                     if (transaction != null && transaction.size() == 1) {
@@ -355,8 +355,8 @@ public class OperationDefinitionBuilder {
                                     }
                                 }
 
-                                if (pfd.GetName() == "SourceFileInfo") {
-                                    List<XMLNode> srcFileInfo = pfd.GetChildren();
+                                if (cfvv.GetName() == "SourceFileInfo") {
+                                    List<XMLNode> srcFileInfo = cfvv.GetChildren();
                                     // Source and destination are each a separate RemoteFileInfo.
                                     // The JAXBElement is attached first, then the wrapped instance
                                     // is filled in by the loop.
@@ -378,26 +378,26 @@ public class OperationDefinitionBuilder {
                                     }
                                 }
 
-                                if (pfd.GetName() == "DestinationFileInfo") {
-                                    List<XMLNode> srcFileInfo = pfd.GetChildren();
-                                    if (srcFileInfo != null) {
+                                if (cfvv.GetName() == "DestinationFileInfo") {
+                                    List<XMLNode> destFileInfo = cfvv.GetChildren();
+                                    if (destFileInfo != null) {
                                         RemoteFileInfo remoteFileInfo = objFactoryContract.createRemoteFileInfo();
                                         copyFileFromVaultToVaultDefinition.setDestinationFileInfo(objFactoryContract.createRemoteFileInfo(remoteFileInfo));
-                                        for (XMLNode sfe : srcFileInfo) {
-                                            if (sfe.GetName() == "VaultObjectId")
-                                                remoteFileInfo.setVaultObjectId(GetIntValue(sfe.GetValue()));
-                                            if (sfe.GetName() == "FileName") {
-                                                String val = sfe.GetValue().replace("&", "&#38;");
+                                        for (XMLNode dfe : destFileInfo) {
+                                            if (dfe.GetName() == "VaultObjectId")
+                                                remoteFileInfo.setVaultObjectId(GetIntValue(dfe.GetValue()));
+                                            if (dfe.GetName() == "FileName") {
+                                                String val = dfe.GetValue().replace("&", "&#38;");
                                                 remoteFileInfo.setFileName(objFactoryContract.createLocalFileInfoFileName(val));
                                             }
-                                            if (sfe.GetName() == "Directory")
-                                                remoteFileInfo.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(sfe.GetValue()));
+                                            if (dfe.GetName() == "Directory")
+                                                remoteFileInfo.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(dfe.GetValue()));
                                         }
                                     }
                                 }
 
-                                if (pfd.GetName() == "MandatoryMasks") {
-                                    List<XMLNode> mandatoryMasks = pfd.GetChildren();
+                                if (cfvv.GetName() == "MandatoryMasks") {
+                                    List<XMLNode> mandatoryMasks = cfvv.GetChildren();
                                     // Values is always set here, as in Get, so an empty element
                                     // yields an empty mask list.
                                     ArrayOfstring arrayOfstring = objFactoryArray.createArrayOfstring();
@@ -411,8 +411,8 @@ public class OperationDefinitionBuilder {
                                     fileMaskDefinitionsCollection.setValues(tmpVal);
                                     copyFileFromVaultToVaultDefinition.setMandatoryMasks(objFactoryDataContract.createCopyFileFromVaultToVaultDefinitionMandatoryMasks(fileMaskDefinitionsCollection));
                                 }
-                                if (pfd.GetName() == "OptionalMasks") {
-                                    List<XMLNode> optionalMasks = pfd.GetChildren();
+                                if (cfvv.GetName() == "OptionalMasks") {
+                                    List<XMLNode> optionalMasks = cfvv.GetChildren();
                                     ArrayOfstring arrayOfstring = objFactoryArray.createArrayOfstring();
                                     if (optionalMasks != null && optionalMasks.size() > 0) {
                                         for (XMLNode mm : optionalMasks) {
@@ -425,8 +425,8 @@ public class OperationDefinitionBuilder {
                                     copyFileFromVaultToVaultDefinition.setOptionalMasks(objFactoryDataContract.createCopyFileFromVaultToVaultDefinitionOptionalMasks(fileMaskDefinitionsCollection));
                                 }
                                 // Overwrite is true only for the exact text "true".
-                                if (pfd.GetName() == "Overwrite")
-                                    copyFileFromVaultToVaultDefinition.setOverwrite(GetBoolValue(pfd.GetValue()));
+                                if (cfvv.GetName() == "Overwrite")
+                                    copyFileFromVaultToVaultDefinition.setOverwrite(GetBoolValue(cfvv.GetValue()));
                             }
                             copyFileFromVaultToVaultDefinitions.add(copyFileFromVaultToVaultDefinition);
                         }
@@ -444,19 +444,19 @@ public class OperationDefinitionBuilder {
                         if (attr.GetName() == "DeleteFileDefinition") {
                             // SEARCHING ATTRIBUTES
                             DeleteFileDefinition deleteFileDefinition = new DeleteFileDefinition();
-                            List<XMLNode> putFileDef = attr.GetChildren();
-                            for (XMLNode pfd : putFileDef) {
-                                if (pfd.GetName() == "Token")
-                                    deleteFileDefinition.setToken(objFactoryDataContract.createBaseOperationDefinitionToken(pfd.GetValue()));
+                            List<XMLNode> deleteFileDef = attr.GetChildren();
+                            for (XMLNode dfd : deleteFileDef) {
+                                if (dfd.GetName() == "Token")
+                                    deleteFileDefinition.setToken(objFactoryDataContract.createBaseOperationDefinitionToken(dfd.GetValue()));
 
-                                if (pfd.GetName() == "Priority")
-                                    deleteFileDefinition.setPriority(GetIntValue(pfd.GetValue()));
+                                if (dfd.GetName() == "Priority")
+                                    deleteFileDefinition.setPriority(GetIntValue(dfd.GetValue()));
 
-                                if (pfd.GetName() == "OperationId")
-                                    deleteFileDefinition.setOperationId(objFactoryDataContract.createBaseOperationDefinitionOperationId(pfd.GetValue()));
+                                if (dfd.GetName() == "OperationId")
+                                    deleteFileDefinition.setOperationId(objFactoryDataContract.createBaseOperationDefinitionOperationId(dfd.GetValue()));
 
-                                if (pfd.GetName() == "Transaction") {
-                                    List<XMLNode> transaction = pfd.GetChildren();
+                                if (dfd.GetName() == "Transaction") {
+                                    List<XMLNode> transaction = dfd.GetChildren();
                                     if (transaction != null && transaction.size() == 1) {
                                         XMLNode trans = transaction.get(0);
                                         if (trans != null) {
@@ -467,8 +467,8 @@ public class OperationDefinitionBuilder {
                                     }
                                 }
 
-                                if (pfd.GetName() == "FileInfo") {
-                                    List<XMLNode> fileInfo = pfd.GetChildren();
+                                if (dfd.GetName() == "FileInfo") {
+                                    List<XMLNode> fileInfo = dfd.GetChildren();
                                     // FileInfo is read only when it has exactly three children.
                                     // Any other count leaves it unset, even if the names match.
                                     if (fileInfo != null && fileInfo.size() == 3) {
@@ -548,21 +548,21 @@ public class OperationDefinitionBuilder {
                                     }
                                 }
                                 if (mfvv.GetName() == "DestinationFileInfo") {
-                                    List<XMLNode> srcFileInfo = mfvv.GetChildren();
+                                    List<XMLNode> destFileInfo = mfvv.GetChildren();
                                     // The destination follows the same rules as the source, using
                                     // its own RemoteFileInfo instance.
-                                    if (srcFileInfo != null) {
+                                    if (destFileInfo != null) {
                                         RemoteFileInfo remoteFileInfo = objFactoryContract.createRemoteFileInfo();
                                         moveFileFromVaultToVaultDefinition.setDestinationFileInfo(objFactoryContract.createRemoteFileInfo(remoteFileInfo));
-                                        for (XMLNode sfe : srcFileInfo) {
-                                            if (sfe.GetName() == "VaultObjectId")
-                                                remoteFileInfo.setVaultObjectId(GetIntValue(sfe.GetValue()));
-                                            if (sfe.GetName() == "FileName") {
-                                                String val = sfe.GetValue().replace("&", "&#38;");
+                                        for (XMLNode dfe : destFileInfo) {
+                                            if (dfe.GetName() == "VaultObjectId")
+                                                remoteFileInfo.setVaultObjectId(GetIntValue(dfe.GetValue()));
+                                            if (dfe.GetName() == "FileName") {
+                                                String val = dfe.GetValue().replace("&", "&#38;");
                                                 remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(val));
                                             }
-                                            if (sfe.GetName() == "Directory")
-                                                remoteFileInfo.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(sfe.GetValue()));
+                                            if (dfe.GetName() == "Directory")
+                                                remoteFileInfo.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(dfe.GetValue()));
                                         }
                                     }
                                 }
