@@ -297,18 +297,18 @@ public class VaultClient {
 
                             if (getFileResult.getMandatoryFiles() != null)
                             {
-                                FileResultsCollection fileResult = getFileResult.getMandatoryFiles().getValue();
-                                if (fileResult.getValues() != null)
+                                FileResultsCollection fileResults = getFileResult.getMandatoryFiles().getValue();
+                                if (fileResults.getValues() != null)
                                 {
-                                    ArrayOfFileResult arrayOfFileResult = fileResult.getValues().getValue();
+                                    ArrayOfFileResult arrayOfFileResult = fileResults.getValues().getValue();
                                     if (arrayOfFileResult.getFileResult() != null)
                                     {
                                         // The remote name and the attributes come from the
                                         // server's result entry, not from the mask. Only the local
                                         // name is built from the mask.
-                                        FileResult fileResultNamesForAppPathResource =arrayOfFileResult.getFileResult().get(count); 
-                                        getFileDefinitionLocal.getRemoteFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(fileResultNamesForAppPathResource.getFileName().getValue()));											
-                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, fileResultNamesForAppPathResource.getFileAttributes().getValue(), fileResultNamesForAppPathResource);
+                                        FileResult maskFileResult =arrayOfFileResult.getFileResult().get(count); 
+                                        getFileDefinitionLocal.getRemoteFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(maskFileResult.getFileName().getValue()));											
+                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, maskFileResult.getFileAttributes().getValue(), maskFileResult);
                                         if (!result)
                                         {
                                             System.out.println("Fail to download mandatory mask = " + maskFileName);
@@ -343,15 +343,15 @@ public class VaultClient {
                             //a mask file equal to the main file is already in the main file list
                             if (!mainLocalFileName.equals(maskFileName) && getFileResult.getOptionalFiles() != null)
                             {
-                                FileResultsCollection fileResult = getFileResult.getOptionalFiles().getValue();
-                                if (fileResult.getValues() != null)
+                                FileResultsCollection fileResults = getFileResult.getOptionalFiles().getValue();
+                                if (fileResults.getValues() != null)
                                 {
-                                    ArrayOfFileResult arrayOfFileResult = fileResult.getValues().getValue();
+                                    ArrayOfFileResult arrayOfFileResult = fileResults.getValues().getValue();
                                     if (arrayOfFileResult.getFileResult() != null)
                                     {
-                                        FileResult fileResultNamesForAppPathResource =arrayOfFileResult.getFileResult().get(count); 
-                                        getFileDefinitionLocal.getRemoteFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(fileResultNamesForAppPathResource.getFileName().getValue()));											
-                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, fileResultNamesForAppPathResource.getFileAttributes().getValue(), fileResultNamesForAppPathResource);
+                                        FileResult maskFileResult =arrayOfFileResult.getFileResult().get(count); 
+                                        getFileDefinitionLocal.getRemoteFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(maskFileResult.getFileName().getValue()));											
+                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, maskFileResult.getFileAttributes().getValue(), maskFileResult);
                                         if (!result)
                                             System.out.println("Fail to download optional mask = " + maskFileName);
                                     }
@@ -403,10 +403,10 @@ public class VaultClient {
 		// One VaultFileTransfer is shared by the whole batch, unlike Get and Put, which create one
 		// per file.
 		VaultFileTransfer vaultFileTransfer = new VaultFileTransfer(vaultServerInfo);
-		List<CopyFileFromVaultToVaultResult> moveFileToVaultResults = new ArrayList<CopyFileFromVaultToVaultResult>();
+		List<CopyFileFromVaultToVaultResult> copyFileToVaultResults = new ArrayList<CopyFileFromVaultToVaultResult>();
 		for(CopyFileFromVaultToVaultDefinition copyFileRequest: copyFileRequests)
-			moveFileToVaultResults.add(vaultFileTransfer.CopyFile(copyFileRequest));
-		return moveFileToVaultResults;
+			copyFileToVaultResults.add(vaultFileTransfer.CopyFile(copyFileRequest));
+		return copyFileToVaultResults;
 	}
 
 	/**
@@ -450,30 +450,30 @@ public class VaultClient {
 		// original untouched. Directory and file name are copied only when present.
 		GetFileDefinition getFileDefinitionLocal = new GetFileDefinition();
 
-		LocalFileInfo LocalFileInfo =  getFileDefinition.getLocalFileInfo().getValue();
-		LocalFileInfo LocalFileInfoLocal =  objFactoryContract.createLocalFileInfo();
+		LocalFileInfo localFileInfo =  getFileDefinition.getLocalFileInfo().getValue();
+		LocalFileInfo localFileInfoLocal =  objFactoryContract.createLocalFileInfo();
 
-		if (LocalFileInfo.getDirectory() != null)
-			LocalFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(LocalFileInfo.getDirectory().getValue()));
+		if (localFileInfo.getDirectory() != null)
+			localFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(localFileInfo.getDirectory().getValue()));
 
-		if (LocalFileInfo.getFileName() != null)
-			LocalFileInfoLocal.setFileName(objFactoryMicrosoft.createString(LocalFileInfo.getFileName().getValue()));
+		if (localFileInfo.getFileName() != null)
+			localFileInfoLocal.setFileName(objFactoryMicrosoft.createString(localFileInfo.getFileName().getValue()));
 
-		getFileDefinitionLocal.setLocalFileInfo(objFactoryContract.createLocalFileInfo(LocalFileInfoLocal));
+		getFileDefinitionLocal.setLocalFileInfo(objFactoryContract.createLocalFileInfo(localFileInfoLocal));
 
-		RemoteFileInfo RemoteFileInfo =  getFileDefinition.getRemoteFileInfo().getValue();
-		RemoteFileInfo RemoteFileInfoLocal =  objFactoryContract.createRemoteFileInfo();
+		RemoteFileInfo remoteFileInfo =  getFileDefinition.getRemoteFileInfo().getValue();
+		RemoteFileInfo remoteFileInfoLocal =  objFactoryContract.createRemoteFileInfo();
 
-		if (RemoteFileInfo.getDirectory() != null)
-			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(RemoteFileInfo.getDirectory().getValue()));
+		if (remoteFileInfo.getDirectory() != null)
+			remoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(remoteFileInfo.getDirectory().getValue()));
 
-		if (RemoteFileInfo.getFileName() != null)
-			RemoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString(RemoteFileInfo.getFileName().getValue()));
+		if (remoteFileInfo.getFileName() != null)
+			remoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString(remoteFileInfo.getFileName().getValue()));
 
 		// The vault object id element is shared with the original, not rewrapped.
-		RemoteFileInfoLocal.setVaultObjectId(RemoteFileInfo.getVaultObjectId());
+		remoteFileInfoLocal.setVaultObjectId(remoteFileInfo.getVaultObjectId());
 
-		getFileDefinitionLocal.setRemoteFileInfo(objFactoryContract.createRemoteFileInfo(RemoteFileInfoLocal));
+		getFileDefinitionLocal.setRemoteFileInfo(objFactoryContract.createRemoteFileInfo(remoteFileInfoLocal));
 
 		getFileDefinitionLocal.setOperationId(objFactoryMicrosoft.createString(getFileDefinition.getOperationId().getValue()));
 		getFileDefinitionLocal.setToken(objFactoryMicrosoft.createString(getFileDefinition.getToken().getValue()));
@@ -488,37 +488,37 @@ public class VaultClient {
 
 		// In PutFileDefinition the local and remote infos are used directly rather than through
 		// getValue(), unlike in GetFileDefinition.
-		LocalFileInfo LocalFileInfo =  putFileDefinition.getLocalFileInfo();
-		LocalFileInfo LocalFileInfoLocal =  objFactoryContract.createLocalFileInfo();
-		LocalFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(LocalFileInfo.getDirectory().getValue()));
-		LocalFileInfoLocal.setFileName(objFactoryMicrosoft.createString(LocalFileInfo.getFileName().getValue()));						
-		putFileDefinitionLocal.setLocalFileInfo(LocalFileInfoLocal);
+		LocalFileInfo localFileInfo =  putFileDefinition.getLocalFileInfo();
+		LocalFileInfo localFileInfoLocal =  objFactoryContract.createLocalFileInfo();
+		localFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(localFileInfo.getDirectory().getValue()));
+		localFileInfoLocal.setFileName(objFactoryMicrosoft.createString(localFileInfo.getFileName().getValue()));						
+		putFileDefinitionLocal.setLocalFileInfo(localFileInfoLocal);
 
-		RemoteFileInfo RemoteFileInfo =  putFileDefinition.getRemoteFileInfo();
-		RemoteFileInfo RemoteFileInfoLocal =  objFactoryContract.createRemoteFileInfo();
-		JAXBElement<String> directory = RemoteFileInfo.getDirectory();
+		RemoteFileInfo remoteFileInfo =  putFileDefinition.getRemoteFileInfo();
+		RemoteFileInfo remoteFileInfoLocal =  objFactoryContract.createRemoteFileInfo();
+		JAXBElement<String> directory = remoteFileInfo.getDirectory();
 		// A missing remote directory becomes an empty string, so the clone always has a directory
 		// element.
 		if (directory == null)
-			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(""));
+			remoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(""));
 		else
 
-			RemoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(RemoteFileInfo.getDirectory().getValue()));
+			remoteFileInfoLocal.setDirectory(objFactoryMicrosoft.createString(remoteFileInfo.getDirectory().getValue()));
 
-		RemoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString(RemoteFileInfo.getFileName().getValue()));
-		RemoteFileInfoLocal.setVaultObjectId(RemoteFileInfo.getVaultObjectId());
+		remoteFileInfoLocal.setFileName(objFactoryMicrosoft.createString(remoteFileInfo.getFileName().getValue()));
+		remoteFileInfoLocal.setVaultObjectId(remoteFileInfo.getVaultObjectId());
 
-		putFileDefinitionLocal.setRemoteFileInfo(RemoteFileInfoLocal);
+		putFileDefinitionLocal.setRemoteFileInfo(remoteFileInfoLocal);
 
 		putFileDefinitionLocal.setOperationId(objFactoryMicrosoft.createString(putFileDefinition.getOperationId().getValue()));
 		putFileDefinitionLocal.setToken(objFactoryMicrosoft.createString(putFileDefinition.getToken().getValue()));
 		putFileDefinitionLocal.setPriority(putFileDefinition.getPriority());
 
-		TransactionDefinition TransactionDefinitionLocal = new TransactionDefinition();
+		TransactionDefinition transactionDefinitionLocal = new TransactionDefinition();
 		// Only the auto-complete flag is copied into a new transaction. A definition without a
 		// transaction throws here.
-		TransactionDefinitionLocal.setIsAutoComplete(putFileDefinition.getTransaction().getValue().isIsAutoComplete());
-		putFileDefinitionLocal.setTransaction(objFactoryContract.createTransactionDefinition(TransactionDefinitionLocal));
+		transactionDefinitionLocal.setIsAutoComplete(putFileDefinition.getTransaction().getValue().isIsAutoComplete());
+		putFileDefinitionLocal.setTransaction(objFactoryContract.createTransactionDefinition(transactionDefinitionLocal));
 
 		return putFileDefinitionLocal; 
 	}
