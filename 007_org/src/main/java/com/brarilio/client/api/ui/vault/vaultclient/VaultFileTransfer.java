@@ -84,23 +84,23 @@ public class VaultFileTransfer {
 		try{
 			int count = 0;
 			String host = "";
-			String URL = "";
+			String url = "";
 			if (vaultServerInfo.getIsFileTransferServiceSslEnabled())
 			{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getSslPort());
-				URL = "https://" + host + "/VaultFileTransferOperationServiceText";
+				url = "https://" + host + "/VaultFileTransferOperationServiceText";
 				SmartUtils.getLogger(this).info("********* SSL **********");
 				handleSSL();
 			}else{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getPort());
-				URL = "http://" + host + "/VaultFileTransferOperationServiceText";
+				url = "http://" + host + "/VaultFileTransferOperationServiceText";
 			}
 			
-			SmartUtils.getLogger(this).info("Url = " + URL);
+			SmartUtils.getLogger(this).info("Url = " + url);
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(URL);
+			URL u = new URL(url);
 			connection = (HttpURLConnection)u.openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
@@ -137,7 +137,7 @@ public class VaultFileTransfer {
 				
 				InputStream is = connection.getInputStream();
 				
-				BufferedInputStream mysis = new BufferedInputStream(is, 65536);
+				BufferedInputStream responseStream = new BufferedInputStream(is, 65536);
 				String dir = getFileDefinition.getLocalFileInfo().getValue().getDirectory().getValue();
 				String fileName = getFileDefinition.getLocalFileInfo().getValue().getFileName().getValue().replace("&#38;", "&");
 				File file = new File(SmartUtils.slashPath(dir) + fileName);
@@ -147,7 +147,7 @@ public class VaultFileTransfer {
 				BufferedOutputStream bos = null;
 			
 				try{
-					byte[] code = GetSubStream(mysis, 303, '<');
+					byte[] code = GetSubStream(responseStream, 303, '<');
 					String codeStr = new String(code);
 					int errorCode = new Integer(codeStr).intValue();
 					if (errorCode == 0)
@@ -156,14 +156,14 @@ public class VaultFileTransfer {
 							file.delete();
 						fos = new FileOutputStream(file);
 						bos = new BufferedOutputStream(fos);
-						byte[] createTime = GetSubStream(mysis, 203, '<');
+						byte[] createTime = GetSubStream(responseStream, 203, '<');
 						String createTimeStr = new String(createTime);
-						byte[] modificTime = GetSubStream(mysis, 89, '<');
+						byte[] modificTime = GetSubStream(responseStream, 89, '<');
 						String modificTimeStr = new String(modificTime);
-						skipFully(mysis, 124);
+						skipFully(responseStream, 124);
 						SmartUtils.getLogger(this).info("Before CopyStreamBase64");
 
-						CopyStreamBase64(mysis, bos, '<', fileAttributes.getFileSize());
+						CopyStreamBase64(responseStream, bos, '<', fileAttributes.getFileSize());
 						SmartUtils.getLogger(this).info("After CopyStreamBase64");
 					}else{
 						result.getError().setCode(errorCode);
@@ -176,7 +176,7 @@ public class VaultFileTransfer {
 						fos.close();
 					if (bos != null)
 						bos.close();
-					mysis.close();
+					responseStream.close();
 					connection.disconnect();
 				}
 				file.setLastModified(result.getFileAttributes().getValue().getLastModificationTime().toGregorianCalendar().getTime().getTime());
@@ -202,23 +202,23 @@ public class VaultFileTransfer {
 		try{
 			int count = 0;
 			String host = "";
-			String URL = "";
+			String url = "";
 			if (vaultServerInfo.getIsFileTransferServiceSslEnabled())
 			{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getSslPort());
-				URL = "https://" + host + "/VaultFileOperationServiceText";
+				url = "https://" + host + "/VaultFileOperationServiceText";
 				SmartUtils.getLogger(this).info("********* SSL **********");
 				handleSSL();
 			}else{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getPort());
-				URL = "http://" + host + "/VaultFileOperationServiceText";
+				url = "http://" + host + "/VaultFileOperationServiceText";
 			}
 			
-			SmartUtils.getLogger(this).info("Url = " + URL);
+			SmartUtils.getLogger(this).info("Url = " + url);
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(URL);
+			URL u = new URL(url);
 			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
@@ -280,23 +280,23 @@ public class VaultFileTransfer {
 		try{
 			int count = 0;
 			String host = "";
-			String URL = "";
+			String url = "";
 			if (vaultServerInfo.getIsFileTransferServiceSslEnabled())
 			{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getSslPort());
-				URL = "https://" + host + "/VaultFileOperationServiceText";
+				url = "https://" + host + "/VaultFileOperationServiceText";
 				SmartUtils.getLogger(this).info("********* SSL **********");
 				handleSSL();
 			}else{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getPort());
-				URL = "http://" + host + "/VaultFileOperationServiceText";
+				url = "http://" + host + "/VaultFileOperationServiceText";
 			}
 			
-			SmartUtils.getLogger(this).info("Url = " + URL);
+			SmartUtils.getLogger(this).info("Url = " + url);
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(URL);
+			URL u = new URL(url);
 			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
@@ -358,23 +358,23 @@ public class VaultFileTransfer {
 		try{
 			int count = 0;
 			String host = "";
-			String URL = "";
+			String url = "";
 			if (vaultServerInfo.getIsFileTransferServiceSslEnabled())
 			{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getSslPort());
-				URL = "https://" + host + "/VaultFileOperationServiceText";
+				url = "https://" + host + "/VaultFileOperationServiceText";
 				SmartUtils.getLogger(this).info("********* SSL **********");
 				handleSSL();
 			}else{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getPort());
-				URL = "http://" + host + "/VaultFileOperationServiceText";
+				url = "http://" + host + "/VaultFileOperationServiceText";
 			}
 			
-			SmartUtils.getLogger(this).info("Url = " + URL);
+			SmartUtils.getLogger(this).info("Url = " + url);
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(URL);
+			URL u = new URL(url);
 			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
@@ -435,23 +435,23 @@ public class VaultFileTransfer {
 		try{
 			int count = 0;
 			String host = "";
-			String URL = "";
+			String url = "";
 			if (vaultServerInfo.getIsFileTransferServiceSslEnabled())
 			{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getSslPort());
-				URL = "https://" + host + "/VaultFileTransferOperationServiceText";
+				url = "https://" + host + "/VaultFileTransferOperationServiceText";
 				SmartUtils.getLogger(this).info("********* SSL **********");
 				handleSSL();
 			}else{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getPort());
-				URL = "http://" + host + "/VaultFileTransferOperationServiceText";
+				url = "http://" + host + "/VaultFileTransferOperationServiceText";
 			}
 	
-			SmartUtils.getLogger(this).info("Url = " + URL);
+			SmartUtils.getLogger(this).info("Url = " + url);
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(URL);
+			URL u = new URL(url);
 			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
@@ -558,24 +558,24 @@ public class VaultFileTransfer {
 		HttpURLConnection conn = null;
 		
 		try{
-			String host = "", URL = "";
+			String host = "", url = "";
 			
 			if (vaultServerInfo.getIsFileTransferServiceSslEnabled())
 			{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getSslPort());
-				URL = "https://" + host + "/VaultFileOperationServiceText";
+				url = "https://" + host + "/VaultFileOperationServiceText";
 				SmartUtils.getLogger(this).info("********* SSL **********");
 				handleSSL();
 			}else{
 				host = vaultServerInfo.getIpAddress() + checkport(vaultServerInfo.getPort());
-				URL = "http://" + host + "/VaultFileOperationServiceText";
+				url = "http://" + host + "/VaultFileOperationServiceText";
 			}
 			
-			SmartUtils.getLogger(this).info("Url = " + URL);
+			SmartUtils.getLogger(this).info("Url = " + url);
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(URL);
+			URL u = new URL(url);
 			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
@@ -643,10 +643,10 @@ public class VaultFileTransfer {
 			reader.setErrorHandler(ehandler);
 
 			//Parse the the byte[] from the stream
-			InputSource s1 = new InputSource(bais);
-			if (s1 == null)
+			InputSource inputSource = new InputSource(bais);
+			if (inputSource == null)
 				return null;
-			reader.parse(s1);
+			reader.parse(inputSource);
 		
 			return ParseGetResultFromNode(ehandler.GetRoot());
 		}catch(Exception ex)
@@ -667,10 +667,10 @@ public class VaultFileTransfer {
 			reader.setErrorHandler(ehandler);
 
 			//Parse the the byte[] from the stream
-			InputSource s1 = new InputSource(bais);
-			if (s1 == null)
+			InputSource inputSource = new InputSource(bais);
+			if (inputSource == null)
 				return null;
-			reader.parse(s1);
+			reader.parse(inputSource);
 		
 			return ParseCopyResultFromNode(ehandler.GetRoot());
 		}catch(Exception ex)
@@ -691,10 +691,10 @@ public class VaultFileTransfer {
 			reader.setErrorHandler(ehandler);
 
 			//Parse the the byte[] from the stream
-			InputSource s1 = new InputSource(bais);
-			if (s1 == null)
+			InputSource inputSource = new InputSource(bais);
+			if (inputSource == null)
 				return null;
-			reader.parse(s1);
+			reader.parse(inputSource);
 		
 			return ParseMoveResultFromNode(ehandler.GetRoot());
 		}catch(Exception ex)
@@ -715,10 +715,10 @@ public class VaultFileTransfer {
 			reader.setErrorHandler(ehandler);
 
 			//Parse the the byte[] from the stream
-			InputSource s1 = new InputSource(bais);
-			if (s1 == null)
+			InputSource inputSource = new InputSource(bais);
+			if (inputSource == null)
 				return null;
-			reader.parse(s1);
+			reader.parse(inputSource);
 		
 			return ParseDeleteResultFromNode(ehandler.GetRoot());
 		}catch(Exception ex)
@@ -744,38 +744,38 @@ public class VaultFileTransfer {
 				{
 					node = node.GetChildren().get(0);
 					
-					for (XMLNode temp1 : node.GetChildren()) 
+					for (XMLNode itemNode : node.GetChildren()) 
 					{
-						if (temp1.GetName().equals("Error"))
+						if (itemNode.GetName().equals("Error"))
 						{
 							OperationError error = new OperationError();
 							getFileResult.setError(objFactoryContract.createOperationError(error));
-							for (XMLNode temp2 : temp1.GetChildren()) 
+							for (XMLNode errorNode : itemNode.GetChildren()) 
 							{
-								if (temp2.GetName().equals("Code"))
-									error.setCode(OperationDefinitionBuilder.GetIntValue(temp2.GetValue()));
-								if (temp2.GetName().equals("Message"))
-									error.setMessage(objFactoryMicrosoft.createString(temp2.GetValue()));
+								if (errorNode.GetName().equals("Code"))
+									error.setCode(OperationDefinitionBuilder.GetIntValue(errorNode.GetValue()));
+								if (errorNode.GetName().equals("Message"))
+									error.setMessage(objFactoryMicrosoft.createString(errorNode.GetValue()));
 								
 							}
 						}
 						
-						if (temp1.GetName().equals("OperationId"))
-							getFileResult.setOperationId(objFactoryMicrosoft.createString(temp1.GetValue()));
+						if (itemNode.GetName().equals("OperationId"))
+							getFileResult.setOperationId(objFactoryMicrosoft.createString(itemNode.GetValue()));
 											
-						if (temp1.GetName().equals("Status"))
-							getFileResult.setStatus(OperationStatusEnum.fromValue(temp1.GetValue()));
+						if (itemNode.GetName().equals("Status"))
+							getFileResult.setStatus(OperationStatusEnum.fromValue(itemNode.GetValue()));
 						
-						if (temp1.GetName().equals("MandatoryFiles"))
+						if (itemNode.GetName().equals("MandatoryFiles"))
 						{
-							JAXBElement<FileResultsCollection> obj = BuildMaskResult(temp1);
+							JAXBElement<FileResultsCollection> obj = BuildMaskResult(itemNode);
 							if (obj != null) 
 								getFileResult.setMandatoryFiles(obj);
 						}
 						
-						if (temp1.GetName().equals("OptionalFiles"))
+						if (itemNode.GetName().equals("OptionalFiles"))
 						{
-							JAXBElement<FileResultsCollection> obj = BuildMaskResult(temp1);
+							JAXBElement<FileResultsCollection> obj = BuildMaskResult(itemNode);
 							if (obj != null)
 								getFileResult.setOptionalFiles(obj);
 						}
@@ -802,38 +802,38 @@ public class VaultFileTransfer {
 				{
 					node = node.GetChildren().get(0);
 					
-					for (XMLNode temp1 : node.GetChildren()) 
+					for (XMLNode itemNode : node.GetChildren()) 
 					{
-						if (temp1.GetName().equals("Error"))
+						if (itemNode.GetName().equals("Error"))
 						{
 							OperationError error = new OperationError();
 							copyFileFromVaultToVaultResult.setError(objFactoryContract.createOperationError(error));
-							for (XMLNode temp2 : temp1.GetChildren()) 
+							for (XMLNode errorNode : itemNode.GetChildren()) 
 							{
-								if (temp2.GetName().equals("Code"))
-									error.setCode(OperationDefinitionBuilder.GetIntValue(temp2.GetValue()));
-								if (temp2.GetName().equals("Message"))
-									error.setMessage(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(temp2.GetValue())));
+								if (errorNode.GetName().equals("Code"))
+									error.setCode(OperationDefinitionBuilder.GetIntValue(errorNode.GetValue()));
+								if (errorNode.GetName().equals("Message"))
+									error.setMessage(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(errorNode.GetValue())));
 								
 							}
 						}
 						
-						if (temp1.GetName().equals("OperationId"))
-							copyFileFromVaultToVaultResult.setOperationId(objFactoryMicrosoft.createString(temp1.GetValue()));
+						if (itemNode.GetName().equals("OperationId"))
+							copyFileFromVaultToVaultResult.setOperationId(objFactoryMicrosoft.createString(itemNode.GetValue()));
 											
-						if (temp1.GetName().equals("Status"))
-							copyFileFromVaultToVaultResult.setStatus(OperationStatusEnum.fromValue(temp1.GetValue()));
+						if (itemNode.GetName().equals("Status"))
+							copyFileFromVaultToVaultResult.setStatus(OperationStatusEnum.fromValue(itemNode.GetValue()));
 						
-						if (temp1.GetName().equals("MandatoryFiles"))
+						if (itemNode.GetName().equals("MandatoryFiles"))
 						{
-							JAXBElement<FileResultsCollection> obj = BuildMaskResult(temp1);
+							JAXBElement<FileResultsCollection> obj = BuildMaskResult(itemNode);
 							if (obj != null) 
 								copyFileFromVaultToVaultResult.setMandatoryFiles(obj);
 						}
 						
-						if (temp1.GetName().equals("OptionalFiles"))
+						if (itemNode.GetName().equals("OptionalFiles"))
 						{
-							JAXBElement<FileResultsCollection> obj = BuildMaskResult(temp1);
+							JAXBElement<FileResultsCollection> obj = BuildMaskResult(itemNode);
 							if (obj != null)
 								copyFileFromVaultToVaultResult.setOptionalFiles(obj);
 						}
@@ -860,38 +860,38 @@ public class VaultFileTransfer {
 				{
 					node = node.GetChildren().get(0);
 					
-					for (XMLNode temp1 : node.GetChildren()) 
+					for (XMLNode itemNode : node.GetChildren()) 
 					{
-						if (temp1.GetName().equals("Error"))
+						if (itemNode.GetName().equals("Error"))
 						{
 							OperationError error = new OperationError();
 							moveFileFromVaultToVaultResult.setError(objFactoryContract.createOperationError(error));
-							for (XMLNode temp2 : temp1.GetChildren()) 
+							for (XMLNode errorNode : itemNode.GetChildren()) 
 							{
-								if (temp2.GetName().equals("Code"))
-									error.setCode(OperationDefinitionBuilder.GetIntValue(temp2.GetValue()));
-								if (temp2.GetName().equals("Message"))
-									error.setMessage(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(temp2.GetValue())));
+								if (errorNode.GetName().equals("Code"))
+									error.setCode(OperationDefinitionBuilder.GetIntValue(errorNode.GetValue()));
+								if (errorNode.GetName().equals("Message"))
+									error.setMessage(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(errorNode.GetValue())));
 								
 							}
 						}
 						
-						if (temp1.GetName().equals("OperationId"))
-							moveFileFromVaultToVaultResult.setOperationId(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(temp1.GetValue())));
+						if (itemNode.GetName().equals("OperationId"))
+							moveFileFromVaultToVaultResult.setOperationId(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(itemNode.GetValue())));
 											
-						if (temp1.GetName().equals("Status"))
-							moveFileFromVaultToVaultResult.setStatus(OperationStatusEnum.fromValue(temp1.GetValue()));
+						if (itemNode.GetName().equals("Status"))
+							moveFileFromVaultToVaultResult.setStatus(OperationStatusEnum.fromValue(itemNode.GetValue()));
 						
-						if (temp1.GetName().equals("MandatoryFiles"))
+						if (itemNode.GetName().equals("MandatoryFiles"))
 						{
-							JAXBElement<FileResultsCollection> obj = BuildMaskResult(temp1);
+							JAXBElement<FileResultsCollection> obj = BuildMaskResult(itemNode);
 							if (obj != null) 
 								moveFileFromVaultToVaultResult.setMandatoryFiles(obj);
 						}
 						
-						if (temp1.GetName().equals("OptionalFiles"))
+						if (itemNode.GetName().equals("OptionalFiles"))
 						{
-							JAXBElement<FileResultsCollection> obj = BuildMaskResult(temp1);
+							JAXBElement<FileResultsCollection> obj = BuildMaskResult(itemNode);
 							if (obj != null)
 								moveFileFromVaultToVaultResult.setOptionalFiles(obj);
 						}
@@ -918,27 +918,27 @@ public class VaultFileTransfer {
 				{
 					node = node.GetChildren().get(0);
 					
-					for (XMLNode temp1 : node.GetChildren()) 
+					for (XMLNode itemNode : node.GetChildren()) 
 					{
-						if (temp1.GetName().equals("Error"))
+						if (itemNode.GetName().equals("Error"))
 						{
 							OperationError error = new OperationError();
 							deleteFileResult.setError(objFactoryContract.createOperationError(error));
-							for (XMLNode temp2 : temp1.GetChildren()) 
+							for (XMLNode errorNode : itemNode.GetChildren()) 
 							{
-								if (temp2.GetName().equals("Code"))
-									error.setCode(OperationDefinitionBuilder.GetIntValue(temp2.GetValue()));
-								if (temp2.GetName().equals("Message"))
-									error.setMessage(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(temp2.GetValue())));
+								if (errorNode.GetName().equals("Code"))
+									error.setCode(OperationDefinitionBuilder.GetIntValue(errorNode.GetValue()));
+								if (errorNode.GetName().equals("Message"))
+									error.setMessage(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(errorNode.GetValue())));
 								
 							}
 						}
 						
-						if (temp1.GetName().equals("OperationId"))
-							deleteFileResult.setOperationId(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(temp1.GetValue())));
+						if (itemNode.GetName().equals("OperationId"))
+							deleteFileResult.setOperationId(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(itemNode.GetValue())));
 											
-						if (temp1.GetName().equals("Status"))
-							deleteFileResult.setStatus(OperationStatusEnum.fromValue(temp1.GetValue()));
+						if (itemNode.GetName().equals("Status"))
+							deleteFileResult.setStatus(OperationStatusEnum.fromValue(itemNode.GetValue()));
 					}	
 				}
 			}
@@ -969,12 +969,12 @@ public class VaultFileTransfer {
 						OperationError operError = new OperationError();
 						fileResult.setError(operError);
 						
-						for (XMLNode temp2 : tempNodes.GetChildren()) 
+						for (XMLNode errorNode : tempNodes.GetChildren()) 
 						{
-							if (temp2.GetName().equals("Code"))
-								operError.setCode(OperationDefinitionBuilder.GetIntValue(temp2.GetValue()));
-							if (temp2.GetName().equals("Message"))
-								operError.setMessage(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(temp2.GetValue())));
+							if (errorNode.GetName().equals("Code"))
+								operError.setCode(OperationDefinitionBuilder.GetIntValue(errorNode.GetValue()));
+							if (errorNode.GetName().equals("Message"))
+								operError.setMessage(objFactoryMicrosoft.createString(SmartUtils.EscapeValue(errorNode.GetValue())));
 							
 						}
 					}
@@ -989,19 +989,19 @@ public class VaultFileTransfer {
 					{
 						FileAttributes fa = new FileAttributes();
 						fileResult.setFileAttributes(objFactoryContract.createFileAttributes(fa));
-						for (XMLNode temp3 : tempNodes.GetChildren()) 
+						for (XMLNode attributeNode : tempNodes.GetChildren()) 
 						{
-							if (temp3.GetName().equals("CreateTime"))
-								fa.setCreateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(temp3.GetValue()));
+							if (attributeNode.GetName().equals("CreateTime"))
+								fa.setCreateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(attributeNode.GetValue()));
 							
-							if (temp3.GetName().equals("FileSize"))
-								fa.setFileSize(Long.parseLong(temp3.GetValue().trim()));
+							if (attributeNode.GetName().equals("FileSize"))
+								fa.setFileSize(Long.parseLong(attributeNode.GetValue().trim()));
 							
-							if (temp3.GetName().equals("LastAccessTime"))
-								fa.setLastAccessTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(temp3.GetValue()));
+							if (attributeNode.GetName().equals("LastAccessTime"))
+								fa.setLastAccessTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(attributeNode.GetValue()));
 							
-							if (temp3.GetName().equals("LastModificationTime"))
-								fa.setLastModificationTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(temp3.GetValue()));
+							if (attributeNode.GetName().equals("LastModificationTime"))
+								fa.setLastModificationTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(attributeNode.GetValue()));
 							
 						}
 					}
@@ -1073,9 +1073,9 @@ public class VaultFileTransfer {
 			ArrayOfstring arOfStr = col.getValues().getValue();
 			java.util.List<String> str = arOfStr.getString();
 			
-			for (String temp : str) {
+			for (String mask : str) {
 				sb.append("<c:string>");
-				sb.append(temp);
+				sb.append(mask);
 				sb.append("</c:string>");
 			}
 			sb.append("</b:Values>");
@@ -1092,9 +1092,9 @@ public class VaultFileTransfer {
 				ArrayOfstring arOfStr = col1.getValues().getValue();
 				java.util.List<String> str1 = arOfStr.getString();
 			
-				for (String temp : str1) {
+				for (String mask : str1) {
 					sb.append("<c:string>");
-					sb.append(temp);
+					sb.append(mask);
 					sb.append("</c:string>");
 				}
 				sb.append("</b:Values>");
@@ -1198,9 +1198,9 @@ public class VaultFileTransfer {
 			ArrayOfstring arOfStr = col.getValues().getValue();
 			java.util.List<String> str = arOfStr.getString();
 			
-			for (String temp : str) {
+			for (String mask : str) {
 				sb.append("<c:string>");
-				sb.append(temp);
+				sb.append(mask);
 				sb.append("</c:string>");
 			}
 			sb.append("</b:Values>");
@@ -1217,9 +1217,9 @@ public class VaultFileTransfer {
 				ArrayOfstring arOfStr = col1.getValues().getValue();
 				java.util.List<String> str1 = arOfStr.getString();
 			
-				for (String temp : str1) {
+				for (String mask : str1) {
 					sb.append("<c:string>");
-					sb.append(temp);
+					sb.append(mask);
 					sb.append("</c:string>");
 				}
 				sb.append("</b:Values>");
@@ -1365,9 +1365,9 @@ public class VaultFileTransfer {
 				ArrayOfstring arOfStr = col.getValues().getValue();
 				java.util.List<String> str = arOfStr.getString();
 				
-				for (String temp : str) {
+				for (String mask : str) {
 					sb.append("<c:string>");
-					sb.append(temp);
+					sb.append(mask);
 					sb.append("</c:string>");
 				}
 				sb.append("</b:Values>");
@@ -1385,9 +1385,9 @@ public class VaultFileTransfer {
 				ArrayOfstring arOfStr = col.getValues().getValue();
 				java.util.List<String> str = arOfStr.getString();
 				
-				for (String temp : str) {
+				for (String mask : str) {
 					sb.append("<c:string>");
-					sb.append(temp);
+					sb.append(mask);
 					sb.append("</c:string>");
 				}
 				sb.append("</b:Values>");
@@ -1621,8 +1621,8 @@ public class VaultFileTransfer {
 		codeStr = new String(code);
 		fis.skip(124);
 		
-		File copyDir = new File(args.length > 2 ? args[2] : "c:\\temp\\Avery.txt");
-		FileOutputStream fos = new FileOutputStream(copyDir);
+		File outputFile = new File(args.length > 2 ? args[2] : "c:\\temp\\Avery.txt");
+		FileOutputStream fos = new FileOutputStream(outputFile);
 		
 		util.CopyStreamBase64(fis, fos, '<', args.length > 3 ? Long.parseLong(args[3]) : 14012);
 		
