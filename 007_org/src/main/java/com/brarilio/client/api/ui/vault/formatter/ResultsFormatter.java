@@ -121,22 +121,22 @@ public class ResultsFormatter {
 					// Error
 
 					buffer.append("<Error>");
-					OperationError baseOperationError1 = null;
+					OperationError fileOperationError = null;
 					if (fileResult.getError() != null) {
-						baseOperationError1 = fileResult.getError();
+						fileOperationError = fileResult.getError();
 					}
 
 					// Error Code
 					buffer.append("<Code>");
-					if (baseOperationError1 != null)
-						buffer.append(baseOperationError1.getCode());
+					if (fileOperationError != null)
+						buffer.append(fileOperationError.getCode());
 					buffer.append("</Code>");
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((baseOperationError1 != null)
-							&& (baseOperationError1.getMessage() != null))
-						buffer.append(baseOperationError1.getMessage()
+					if ((fileOperationError != null)
+							&& (fileOperationError.getMessage() != null))
+						buffer.append(fileOperationError.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -223,22 +223,22 @@ public class ResultsFormatter {
 					// Error
 
 					buffer.append("<Error>");
-					OperationError baseOperationError1 = null;
+					OperationError fileOperationError = null;
 					if (fileResult.getError() != null) {
-						baseOperationError1 = fileResult.getError();
+						fileOperationError = fileResult.getError();
 					}
 
 					// Error Code
 					buffer.append("<Code>");
-					if (baseOperationError1 != null)
-						buffer.append(baseOperationError1.getCode());
+					if (fileOperationError != null)
+						buffer.append(fileOperationError.getCode());
 					buffer.append("</Code>");
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((baseOperationError1 != null)
-							&& (baseOperationError1.getMessage() != null))
-						buffer.append(baseOperationError1.getMessage()
+					if ((fileOperationError != null)
+							&& (fileOperationError.getMessage() != null))
+						buffer.append(fileOperationError.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -433,24 +433,24 @@ public class ResultsFormatter {
 					// Error
 
 					buffer.append("<Error>");
-					OperationError baseOperationError1 = null;
+					OperationError fileOperationError = null;
 					if (fileResult.getError() != null) {
 						// Per-file errors here come straight from FileResult as an OperationError,
 						// with no JAXBElement to unwrap.
-						baseOperationError1 = fileResult.getError();
+						fileOperationError = fileResult.getError();
 					}
 
 					// Error Code
 					buffer.append("<Code>");
-					if (baseOperationError1 != null)
-						buffer.append(baseOperationError1.getCode());
+					if (fileOperationError != null)
+						buffer.append(fileOperationError.getCode());
 					buffer.append("</Code>");
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((baseOperationError1 != null)
-							&& (baseOperationError1.getMessage() != null))
-						buffer.append(baseOperationError1.getMessage()
+					if ((fileOperationError != null)
+							&& (fileOperationError.getMessage() != null))
+						buffer.append(fileOperationError.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -530,22 +530,22 @@ public class ResultsFormatter {
 					// Error
 
 					buffer.append("<Error>");
-					OperationError baseOperationError1 = null;
+					OperationError fileOperationError = null;
 					if (fileResult.getError() != null) {
-						baseOperationError1 = fileResult.getError();
+						fileOperationError = fileResult.getError();
 					}
 
 					// Error Code
 					buffer.append("<Code>");
-					if (baseOperationError1 != null)
-						buffer.append(baseOperationError1.getCode());
+					if (fileOperationError != null)
+						buffer.append(fileOperationError.getCode());
 					buffer.append("</Code>");
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((baseOperationError1 != null)
-							&& (baseOperationError1.getMessage() != null))
-						buffer.append(baseOperationError1.getMessage()
+					if ((fileOperationError != null)
+							&& (fileOperationError.getMessage() != null))
+						buffer.append(fileOperationError.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -676,22 +676,22 @@ public class ResultsFormatter {
 
 					// Error
 					buffer.append("<Error>");
-					OperationError baseOperationError1 = null;
+					OperationError fileOperationError = null;
 					if (fileResult.getError() != null) {
-						baseOperationError1 = fileResult.getError();
+						fileOperationError = fileResult.getError();
 					}
 
 					// Error Code
 					buffer.append("<Code>");
-					if (baseOperationError1 != null)
-						buffer.append(baseOperationError1.getCode());
+					if (fileOperationError != null)
+						buffer.append(fileOperationError.getCode());
 					buffer.append("</Code>");
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((baseOperationError1 != null)
-							&& (baseOperationError1.getMessage() != null))
-						buffer.append(SmartUtils.EscapeValue(baseOperationError1.getMessage()
+					if ((fileOperationError != null)
+							&& (fileOperationError.getMessage() != null))
+						buffer.append(SmartUtils.EscapeValue(fileOperationError.getMessage()
 								.getValue()));
 					buffer.append("</Message>");
 
@@ -768,22 +768,22 @@ public class ResultsFormatter {
 
 					// Error
 					buffer.append("<Error>");
-					OperationError baseOperationError1 = null;
+					OperationError fileOperationError = null;
 					if (fileResult.getError() != null) {
-						baseOperationError1 = fileResult.getError();
+						fileOperationError = fileResult.getError();
 					}
 
 					// Error Code
 					buffer.append("<Code>");
-					if (baseOperationError1 != null)
-						buffer.append(baseOperationError1.getCode());
+					if (fileOperationError != null)
+						buffer.append(fileOperationError.getCode());
 					buffer.append("</Code>");
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((baseOperationError1 != null)
-							&& (baseOperationError1.getMessage() != null))
-						buffer.append(SmartUtils.EscapeValue(baseOperationError1.getMessage()
+					if ((fileOperationError != null)
+							&& (fileOperationError.getMessage() != null))
+						buffer.append(SmartUtils.EscapeValue(fileOperationError.getMessage()
 								.getValue()));
 					buffer.append("</Message>");
 
@@ -918,22 +918,22 @@ public class ResultsFormatter {
 
 					// Error
 					buffer.append("<Error>");
-					OperationError baseOperationError1 = null;
+					OperationError fileOperationError = null;
 					if (fileResult.getError() != null) {
-						baseOperationError1 = fileResult.getError();
+						fileOperationError = fileResult.getError();
 					}
 
 					// Error Code
 					buffer.append("<Code>");
-					if (baseOperationError1 != null)
-						buffer.append(baseOperationError1.getCode());
+					if (fileOperationError != null)
+						buffer.append(fileOperationError.getCode());
 					buffer.append("</Code>");
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((baseOperationError1 != null)
-							&& (baseOperationError1.getMessage() != null))
-						buffer.append(baseOperationError1.getMessage()
+					if ((fileOperationError != null)
+							&& (fileOperationError.getMessage() != null))
+						buffer.append(fileOperationError.getMessage()
 								.getValue());
 					buffer.append("</Message>");
 
@@ -1010,22 +1010,22 @@ public class ResultsFormatter {
 
 					// Error
 					buffer.append("<Error>");
-					OperationError baseOperationError1 = null;
+					OperationError fileOperationError = null;
 					if (fileResult.getError() != null) {
-						baseOperationError1 = fileResult.getError();
+						fileOperationError = fileResult.getError();
 					}
 
 					// Error Code
 					buffer.append("<Code>");
-					if (baseOperationError1 != null)
-						buffer.append(baseOperationError1.getCode());
+					if (fileOperationError != null)
+						buffer.append(fileOperationError.getCode());
 					buffer.append("</Code>");
 
 					// Error Message
 					buffer.append("<Message>");
-					if ((baseOperationError1 != null)
-							&& (baseOperationError1.getMessage() != null))
-						buffer.append(SmartUtils.EscapeValue(baseOperationError1.getMessage()
+					if ((fileOperationError != null)
+							&& (fileOperationError.getMessage() != null))
+						buffer.append(SmartUtils.EscapeValue(fileOperationError.getMessage()
 								.getValue()));
 					buffer.append("</Message>");
 
