@@ -90,27 +90,27 @@ public class SmartVaultProcessorApplet extends SmartApplet
         reader.close();        	
 		applet.ProcessOperation(xml.toString());
 		ObjectFactory factory = new ObjectFactory();
-        OperationResults t = new OperationResults();
-        List z = t.getDeleteFileResult();
-        List y = t.getGetFileResult();
-        List x = t.getMoveFileFromVaultToVaultResult();
-        List w = t.getPutFileResult();
+        OperationResults operationResults = new OperationResults();
+        List deleteResults = operationResults.getDeleteFileResult();
+        List getResults = operationResults.getGetFileResult();
+        List moveResults = operationResults.getMoveFileFromVaultToVaultResult();
+        List putResults = operationResults.getPutFileResult();
         
-        DeleteFileResult p = new DeleteFileResult();
-        p.setOperationId(factory.createString("bka"));
-        z.add(p);
+        DeleteFileResult deleteResult = new DeleteFileResult();
+        deleteResult.setOperationId(factory.createString("bka"));
+        deleteResults.add(deleteResult);
         
-        GetFileResult s = new GetFileResult();
-        s.setOperationId(factory.createString("ga"));
-        y.add(s);
+        GetFileResult getResult = new GetFileResult();
+        getResult.setOperationId(factory.createString("ga"));
+        getResults.add(getResult);
         
-        MoveFileFromVaultToVaultResult r = new MoveFileFromVaultToVaultResult();
-        r.setOperationId(factory.createString("jgdf"));
-        x.add(r);
+        MoveFileFromVaultToVaultResult moveResult = new MoveFileFromVaultToVaultResult();
+        moveResult.setOperationId(factory.createString("jgdf"));
+        moveResults.add(moveResult);
         
-        PutFileResult u = new PutFileResult();
-        u.setOperationId(factory.createString("jfsdkla"));
-        w.add(u);
+        PutFileResult putResult = new PutFileResult();
+        putResult.setOperationId(factory.createString("jfsdkla"));
+        putResults.add(putResult);
         
 		
 	}
