@@ -22,8 +22,7 @@ public class SmartDownloadApplet extends SmartApplet
 	{
 		try
 		{
-			String cookies = this.getParameter("Cookies");
-			streamer.setCookies(cookies);
+			streamer.setCookies(this.getParameter("Cookies"));
 		} catch (Exception e)
 		{
 			// error ignore

@@ -20,8 +20,7 @@ public class SmartUploadApplet extends SmartApplet
 	{
 		try
 		{
-			String cookies = this.getParameter("Cookies");
-			streamer.setCookies(cookies);
+			streamer.setCookies(this.getParameter("Cookies"));
 			AccessController.doPrivileged(new PrivilegedAction()
 			{
 				public Object run()

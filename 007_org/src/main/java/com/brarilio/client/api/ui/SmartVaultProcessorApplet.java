@@ -53,8 +53,7 @@ public class SmartVaultProcessorApplet extends SmartApplet
 						{
 							OperationResults vaultProcessorResults = (new VaultProcessor())
 									.ProcessOperations(vaultServerOperationDefinitions);
-							ResultsFormatter formatter = new ResultsFormatter();
-							SetResults(formatter
+							SetResults(new ResultsFormatter()
 									.Serialize(vaultProcessorResults));
 						} catch (Exception e)
 						{
