@@ -218,8 +218,7 @@ public class SmartFileStreamer
 
 	public String generateHttpRequestPreamble(final String contentDispositionFileName)
 	{
-		String preamble;
-		preamble = "--"
+		return "--"
 				+ boundary
 				+ "\r\n"
 				+ "Content-Disposition: form-data; name=\"thefile\";"
@@ -227,7 +226,6 @@ public class SmartFileStreamer
 				+ contentDispositionFileName
 				+ "\"\r\n"
 				+ "content-type: application/octet-stream\r\n" + "\r\n";
-		return preamble;
 	}
 
 	/**
@@ -240,8 +238,7 @@ public class SmartFileStreamer
 	{
 		String[] files = new String[filesToProcess.size()];
 		filesToProcess.toArray(files);
-		SmartZipFactory factory = SmartZipFactory.newInstance();
-		SmartZip zipper = factory.newSmartZipper(supportIxfFormat);
+		SmartZip zipper = SmartZipFactory.newInstance().newSmartZipper(supportIxfFormat);
 		zipper.setCompressionLevel(compressionLevel);
 		return zipper.createNewZip(zipFilePath, files, true);
 	}
@@ -373,8 +370,7 @@ public class SmartFileStreamer
 				filesLocatingErrMsgs = new HashMap(); // used just in case there
 														// is an error during
 														// unzipping
-				SmartZipFactory factory = SmartZipFactory.newInstance();
-				SmartZip zip = factory.newSmartZipper(tmpLocalStorage);
+				SmartZip zip = SmartZipFactory.newInstance().newSmartZipper(tmpLocalStorage);
 				zip.extract(filesToProcess, filesLocatingErrMsgs);
 				try {tmpLocalStorage.delete(); }catch (Exception ex){}
 			} else
@@ -579,8 +575,7 @@ public class SmartFileStreamer
 
 		// Start the network upload.
 		// The relevant HTTP request preamble .. and postamble.
-		String uploadedFileName = client;
-		String httpRequestPreamble = generateHttpRequestPreamble(uploadedFileName);
+		String httpRequestPreamble = generateHttpRequestPreamble(client);
 		String httpRequestTerminator = "\r\n--" + boundary + "--\r\n";
 
 		HttpURLConnection httpConnection = null;
