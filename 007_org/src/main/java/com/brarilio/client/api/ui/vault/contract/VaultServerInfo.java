@@ -14,9 +14,7 @@ public class VaultServerInfo {
 
 	public String getURL() {
 		
-		String sURL = "http://" + ipAddress;
-		
-		return sURL;
+		return "http://" + ipAddress;
 	}
 	
 	public void setIpAddress(String ipAddress) {

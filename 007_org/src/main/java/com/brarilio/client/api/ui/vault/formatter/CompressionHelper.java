@@ -58,9 +58,8 @@ public class CompressionHelper {
 	}
 
 	private static int convertIntFromBytes(byte[] lenBytes) {
-		int len = ((lenBytes[3] & 0xff) << 24) + ((lenBytes[2] & 0xff) << 16)
+		return ((lenBytes[3] & 0xff) << 24) + ((lenBytes[2] & 0xff) << 16)
 				+ ((lenBytes[1] & 0xff) << 8) + ((lenBytes[0] & 0xff));
-		return len;
 	}
 
 	private static byte[] convertIntToBytes(int strLen) {

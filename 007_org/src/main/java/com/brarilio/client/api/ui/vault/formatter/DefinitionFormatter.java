@@ -19,8 +19,7 @@ public class DefinitionFormatter {
 		
 		SmartUtils.getLogger(this).info(xmlStr);
 		
-		byte[] bytes = xmlStr.getBytes("UTF8");
-		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes); 
+		ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(xmlStr.getBytes("UTF8")); 
 		
 		XMLReader parser = XMLReaderFactory.createXMLReader();
 		// do not resolve external entities
@@ -38,10 +37,7 @@ public class DefinitionFormatter {
 			
 			parser.parse(inputSource);
 			XMLNode root = handler.GetRoot();
-			OperationDefinitionBuilder opDefBuilder = new OperationDefinitionBuilder();
-			List<VaultServerOperationDefinitions> vaultServerDefinitions = opDefBuilder.Build(root);
-			
-			return vaultServerDefinitions;
+			return new OperationDefinitionBuilder().Build(root);
 		}
 		catch (Exception e) {
 			System.out.println(e.getMessage());
