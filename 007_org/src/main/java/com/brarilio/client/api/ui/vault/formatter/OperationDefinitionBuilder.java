@@ -157,8 +157,7 @@ public class OperationDefinitionBuilder {
                                                 // &#38;, e.g. "a&b.txt" becomes "a&#38;b.txt".
                                                 // Directory values below are stored without this
                                                 // replacement.
-                                                String val = rfe.GetValue().replace("&", "&#38;");
-                                                remoteFile.setFileName(objFactoryContract.createRemoteFileInfoFileName(val));
+                                                remoteFile.setFileName(objFactoryContract.createRemoteFileInfoFileName(rfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (rfe.GetName() == "Directory")
                                                 remoteFile.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(rfe.GetValue()));
@@ -174,8 +173,7 @@ public class OperationDefinitionBuilder {
                                         putFileDefinition.setLocalFileInfo(localFile);
                                         for (XMLNode rfe : localFileInfo) {
                                             if (rfe.GetName() == "FileName") {
-                                                String val = rfe.GetValue().replace("&", "&#38;");
-                                                localFile.setFileName(objFactoryContract.createLocalFileInfoFileName(val));
+                                                localFile.setFileName(objFactoryContract.createLocalFileInfoFileName(rfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (rfe.GetName() == "Directory")
                                                 localFile.setDirectory(objFactoryContract.createLocalFileInfoDirectory(rfe.GetValue()));
@@ -252,8 +250,7 @@ public class OperationDefinitionBuilder {
                                             if (rfe.GetName() == "VaultObjectId")
                                                 remoteFile.setVaultObjectId(GetIntValue(rfe.GetValue()));
                                             if (rfe.GetName() == "FileName") {
-                                                String val = rfe.GetValue().replace("&", "&#38;");
-                                                remoteFile.setFileName(objFactoryContract.createRemoteFileInfoFileName(val));
+                                                remoteFile.setFileName(objFactoryContract.createRemoteFileInfoFileName(rfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (rfe.GetName() == "Directory")
                                                 remoteFile.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(rfe.GetValue()));
@@ -270,8 +267,7 @@ public class OperationDefinitionBuilder {
                                         LocalFileInfo localFile = objFactoryContract.createLocalFileInfo();
                                         for (XMLNode rfe : localFileInfo) {
                                             if (rfe.GetName() == "FileName") {
-                                                String val = rfe.GetValue().replace("&", "&#38;");
-                                                localFile.setFileName(objFactoryContract.createLocalFileInfoFileName(val));
+                                                localFile.setFileName(objFactoryContract.createLocalFileInfoFileName(rfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (rfe.GetName() == "Directory")
                                                 localFile.setDirectory(objFactoryContract.createLocalFileInfoDirectory(rfe.GetValue()));
@@ -369,8 +365,7 @@ public class OperationDefinitionBuilder {
                                             if (sfe.GetName() == "FileName") {
                                                 // The same & to &#38; replacement applies to source
                                                 // and destination file names.
-                                                String val = sfe.GetValue().replace("&", "&#38;");
-                                                remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(val));
+                                                remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(sfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (sfe.GetName() == "Directory")
                                                 remoteFileInfo.setDirectory(objFactoryContract.createLocalFileInfoDirectory(sfe.GetValue()));
@@ -387,8 +382,7 @@ public class OperationDefinitionBuilder {
                                             if (dfe.GetName() == "VaultObjectId")
                                                 remoteFileInfo.setVaultObjectId(GetIntValue(dfe.GetValue()));
                                             if (dfe.GetName() == "FileName") {
-                                                String val = dfe.GetValue().replace("&", "&#38;");
-                                                remoteFileInfo.setFileName(objFactoryContract.createLocalFileInfoFileName(val));
+                                                remoteFileInfo.setFileName(objFactoryContract.createLocalFileInfoFileName(dfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (dfe.GetName() == "Directory")
                                                 remoteFileInfo.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(dfe.GetValue()));
@@ -480,8 +474,7 @@ public class OperationDefinitionBuilder {
                                             if (sfe.GetName() == "FileName") {
                                                 // File names get the same & to &#38; replacement as
                                                 // in the other operations.
-                                                String val = sfe.GetValue().replace("&", "&#38;");
-                                                remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(val));
+                                                remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(sfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (sfe.GetName() == "Directory")
                                                 remoteFileInfo.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(sfe.GetValue()));
@@ -539,8 +532,7 @@ public class OperationDefinitionBuilder {
                                             if (sfe.GetName() == "VaultObjectId")
                                                 remoteFileInfo.setVaultObjectId(GetIntValue(sfe.GetValue()));
                                             if (sfe.GetName() == "FileName") {
-                                                String val = sfe.GetValue().replace("&", "&#38;");
-                                                remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(val));
+                                                remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(sfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (sfe.GetName() == "Directory")
                                                 remoteFileInfo.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(sfe.GetValue()));
@@ -558,8 +550,7 @@ public class OperationDefinitionBuilder {
                                             if (dfe.GetName() == "VaultObjectId")
                                                 remoteFileInfo.setVaultObjectId(GetIntValue(dfe.GetValue()));
                                             if (dfe.GetName() == "FileName") {
-                                                String val = dfe.GetValue().replace("&", "&#38;");
-                                                remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(val));
+                                                remoteFileInfo.setFileName(objFactoryContract.createRemoteFileInfoFileName(dfe.GetValue().replace("&", "&#38;")));
                                             }
                                             if (dfe.GetName() == "Directory")
                                                 remoteFileInfo.setDirectory(objFactoryContract.createRemoteFileInfoDirectory(dfe.GetValue()));
