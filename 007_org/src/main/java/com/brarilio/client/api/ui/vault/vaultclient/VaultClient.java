@@ -308,8 +308,7 @@ public class VaultClient {
                                         // name is built from the mask.
                                         FileResult maskFileResult =arrayOfFileResult.getFileResult().get(count); 
                                         getFileDefinitionLocal.getRemoteFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(maskFileResult.getFileName().getValue()));											
-                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, maskFileResult.getFileAttributes().getValue(), maskFileResult);
-                                        if (!result)
+                                        if (!vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, maskFileResult.getFileAttributes().getValue(), maskFileResult))
                                         {
                                             System.out.println("Fail to download mandatory mask = " + maskFileName);
                                             // A failed mandatory download returns at once with the
@@ -351,8 +350,7 @@ public class VaultClient {
                                     {
                                         FileResult maskFileResult =arrayOfFileResult.getFileResult().get(count); 
                                         getFileDefinitionLocal.getRemoteFileInfo().getValue().setFileName(objFactoryMicrosoft.createString(maskFileResult.getFileName().getValue()));											
-                                        boolean result = vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, maskFileResult.getFileAttributes().getValue(), maskFileResult);
-                                        if (!result)
+                                        if (!vaultFileTransfer.InternalDownloadFile(getFileDefinitionLocal, maskFileResult.getFileAttributes().getValue(), maskFileResult))
                                             System.out.println("Fail to download optional mask = " + maskFileName);
                                     }
                                 }

@@ -100,8 +100,7 @@ public class VaultFileTransfer {
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(url);
-			connection = (HttpURLConnection)u.openConnection();
+			connection = (HttpURLConnection)new URL(url).openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
 			connection.setUseCaches(false);
@@ -218,8 +217,7 @@ public class VaultFileTransfer {
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(url);
-			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
+			HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
 			connection.setUseCaches(false);
@@ -296,8 +294,7 @@ public class VaultFileTransfer {
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(url);
-			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
+			HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
 			connection.setUseCaches(false);
@@ -374,8 +371,7 @@ public class VaultFileTransfer {
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(url);
-			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
+			HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
 			connection.setUseCaches(false);
@@ -451,8 +447,7 @@ public class VaultFileTransfer {
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(url);
-			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
+			HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
 			connection.setUseCaches(false);
@@ -575,8 +570,7 @@ public class VaultFileTransfer {
 			SmartUtils.getLogger(this).info("Host = " + host);
 			
 			// Create connection
-			URL u = new URL(url);
-			HttpURLConnection connection = (HttpURLConnection)u.openConnection();
+			HttpURLConnection connection = (HttpURLConnection)new URL(url).openConnection();
 			connection.setDoInput(true);
 			connection.setDoOutput(true);
 			connection.setUseCaches(false);
@@ -1518,9 +1512,7 @@ public class VaultFileTransfer {
 	}
 
 	private String BuildPutEnvelopeEpilogue() {
-		String sb = new String("</FileContent></UploadFileDefinition></s:Body></s:Envelope>");
-		
-		return sb;
+		return new String("</FileContent></UploadFileDefinition></s:Body></s:Envelope>");
 	}
 
 	private String BuildGetEnvelope(GetFileDefinition getFileDefinition) {
@@ -1579,8 +1571,7 @@ public class VaultFileTransfer {
 
 	private byte[] GetSubStream(InputStream is, int skipCount, char c) throws IOException {
 		int read = 0;
-		byte[] cbytes = String.valueOf(c).getBytes();
-		byte cb = cbytes[0];
+		byte cb = String.valueOf(c).getBytes()[0];
 		byte[] brd = new byte[1];
 		read = 0;
 		ByteArrayOutputStream bos = new ByteArrayOutputStream();	
@@ -1642,8 +1633,7 @@ public class VaultFileTransfer {
 	private void CopyStreamBase64(InputStream is, OutputStream os, char c, long filesize) throws IOException{
 		int readBytes = -1;	
 		byte[] buff = new byte[4096];
-		byte[] cbytes = String.valueOf(c).getBytes();
-		byte cb = cbytes[0];
+		byte cb = String.valueOf(c).getBytes()[0];
 		boolean stopRunning = false;
 		long totalFileSize = 0;
 		
