@@ -131,7 +131,7 @@ public class VaultFileTransfer {
 			int responseCode = connection.getResponseCode();
 			SmartUtils.getLogger(this).info("Return code for Download - " + responseCode);
 				
-			if (responseCode == 200)
+			if (responseCode == HttpURLConnection.HTTP_OK)
 			{
 				
 				InputStream is = connection.getInputStream();
@@ -506,7 +506,7 @@ public class VaultFileTransfer {
 			
 			int responseCode =  connection.getResponseCode(); //Response code From Vault Server
 			String responseMassage = connection.getResponseMessage();			
-			if (responseCode == 200){
+			if (responseCode == HttpURLConnection.HTTP_OK){
 				SmartUtils.getLogger(this).info("Vault Server returns 200");
 				result.setOperationResultCode(OperationStatusEnum.SUCCESS);
 				OperationError operr = new OperationError();
