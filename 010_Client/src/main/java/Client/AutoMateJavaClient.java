@@ -75,8 +75,7 @@ public class AutoMateJavaClient
 	            {
 	                StringBuffer buf = new StringBuffer(1000);
 	                Format formatter = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
-	                Date test = new Date();
-	                buf.append(formatter.format(test));
+	                buf.append(formatter.format(new Date()));
 	                buf.append(',');
 	                buf.append(rec.getLevel());
 	                buf.append(',');
