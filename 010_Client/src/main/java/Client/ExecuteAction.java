@@ -142,10 +142,10 @@ public class ExecuteAction {
 		    error = errorStream.getError();
 		    output = outputStream.getOutput();
 		} 
-		catch (Exception executeCommand)
+		catch (Exception e)
 		{
-			System.out.println("Execute CommandLine Action :" + executeCommand);
-			error = error + "Execution error : " + executeCommand;
+			System.out.println("Execute CommandLine Action :" + e);
+			error = error + "Execution error : " + e;
 		}		
 	}
 }
