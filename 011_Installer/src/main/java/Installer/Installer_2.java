@@ -167,8 +167,7 @@ public class Installer_2 {
 				}
 							
 				InputStream jarInput = Installer_2.class.getResourceAsStream("ProcessAgent.jar");
-				File f = new File(installPath+File.separator+"ProcessAgent.jar");
-				OutputStream jarOutput = new FileOutputStream(f);
+				OutputStream jarOutput = new FileOutputStream(new File(installPath+File.separator+"ProcessAgent.jar"));
 
 				byte[] buf = new byte[1024];
 				int len;
@@ -204,9 +203,7 @@ public class Installer_2 {
 		try {
 			process = startJar(jarFile, workingDirectory, true);
 			
-			InputStream is = process.getInputStream();
-			InputStreamReader isr = new InputStreamReader(is);
-			BufferedReader br = new BufferedReader(isr);
+			BufferedReader br = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			
 			String line;
 			
@@ -239,8 +236,6 @@ public class Installer_2 {
             builder.redirectErrorStream(true);
         }
 
-        Process process = builder.start();
-
-        return process;
+        return builder.start();
     }
 }
