@@ -51,7 +51,7 @@ public class SmComponentIdentifiers implements ISmComponentIdentifiers, ISmFiles
 
     public String getItem(int Index){
         String __Result;
-        __Result=(String)FList.elementAt((int)Index);
+        __Result=(String)FList.elementAt(Index);
         return __Result;
     }
 

@@ -74,7 +74,7 @@ public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw 
 
         int __Count= FList.size();
         for(__Index=0;__Index<__Count;__Index++){
-            __Item=(ISmComponent)FList.elementAt((int)__Index);
+            __Item=(ISmComponent)FList.elementAt(__Index);
             // A null Name throws NullPointerException.
             if(Name.equalsIgnoreCase(__Item.getName()))
             {
@@ -113,7 +113,7 @@ public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw 
 
       hXMLDom.BeginClass("ISmComponents", includeHeader);
       for(item_index=0; item_index<item_count; item_index++) {
-           item_current = (ISmComponent)this.getItem(item_index);
+           item_current = this.getItem(item_index);
            // Items must implement ISmFilesCatalogSerializeRaw or this cast throws
            // ClassCastException. Each item is written without a header inside this element.
            hXMLDom.AddClassToCollection(((ISmFilesCatalogSerializeRaw)item_current).toXMLString(false));

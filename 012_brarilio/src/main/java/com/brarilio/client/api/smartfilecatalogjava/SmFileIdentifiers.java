@@ -33,7 +33,7 @@ public class SmFileIdentifiers implements ISmFileIdentifiers, ISmFilesCatalogSer
         ((SmFileIdentifier)__TempResult).setKeyValue(FullName);
         FList.addElement(__TempResult);
        }
-       else __TempResult=(ISmFileIdentifier)getItem(__Index);
+       else __TempResult=getItem(__Index);
 
        return __TempResult;
 
@@ -124,7 +124,7 @@ public class SmFileIdentifiers implements ISmFileIdentifiers, ISmFilesCatalogSer
       hXMLDom.AddProperty("KeyType", __Tag);
 
       for(item_index=0; item_index<item_count; item_index++) {
-           item_current = (ISmFileIdentifier)this.getItem(item_index);
+           item_current = this.getItem(item_index);
            hXMLDom.AddClassToCollection(((ISmFilesCatalogSerializeRaw)item_current).toXMLString(false));
       }
       hXMLDom.EndClass();

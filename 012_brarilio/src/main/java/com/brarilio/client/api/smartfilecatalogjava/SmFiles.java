@@ -59,7 +59,7 @@ public class SmFiles implements ISmFiles, ISmFilesCatalogSerializeRaw, ISmDefaul
         int __Count=FList.size();
 
         for (__Index=0;__Index<__Count;__Index=__Index+1){
-            __Item=(ISmFile)FList.elementAt((int)__Index);
+            __Item=(ISmFile)FList.elementAt(__Index);
             if(SmartUtils.fileCompareOSDepend(FullName,__Item.getFullName())){
                 __Result=__Index;
                 return __Result;
@@ -98,7 +98,7 @@ public class SmFiles implements ISmFiles, ISmFilesCatalogSerializeRaw, ISmDefaul
       hXMLDom.BeginClass("ISmFiles", includeHeader);
 
       for(item_index=0; item_index<item_count; item_index++) {
-           item_current = (ISmFile)this.getItem(item_index);
+           item_current = this.getItem(item_index);
            // Each file writes its own ISmFiles element, so the output nests ISmFiles inside
            // ISmFiles.
            hXMLDom.AddClassToCollection(((ISmFilesCatalogSerializeRaw)item_current).toXMLString(false));

@@ -48,7 +48,7 @@ public class SmResultItem implements ISmResultItem, ISmFilesCatalogSerializeRaw
 
     public ISmFile getSmFile()
         {
-        return (ISmFile)FSmFile;
+        return FSmFile;
         }
     
     /**
