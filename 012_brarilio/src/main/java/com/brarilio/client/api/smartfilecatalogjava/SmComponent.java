@@ -56,8 +56,6 @@ public class SmComponent implements ISmComponent, ISmFilesCatalogSerializeRaw {
     }
 
     public String toXMLString(boolean includeHeader) {
-        String __Result = "";
-
         String __Tag = "";
 
         XMLSerializerStr hXMLDom = new XMLSerializerStr();
@@ -88,9 +86,7 @@ public class SmComponent implements ISmComponent, ISmFilesCatalogSerializeRaw {
 
         hXMLDom.EndClass();
 
-        __Result = hXMLDom.GetXMLString();
-
-        return __Result;
+        return hXMLDom.GetXMLString();
     }
 
     public void fromXMLString(String xmlstring) {

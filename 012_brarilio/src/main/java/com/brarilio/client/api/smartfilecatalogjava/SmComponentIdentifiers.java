@@ -19,11 +19,10 @@ public class SmComponentIdentifiers implements ISmComponentIdentifiers, ISmFiles
      * one entry and returns 1 both times.
      */
     public int add(String Name){
-      int __Index,__Result;
+      int __Index;
       __Index=indexOf(Name);
       if(__Index==-1) FList.addElement(Name);
-      __Result=FList.size();
-      return __Result;
+      return FList.size();
     }
 
     public void remove(int Index){
@@ -50,21 +49,16 @@ public class SmComponentIdentifiers implements ISmComponentIdentifiers, ISmFiles
 
 
     public String getItem(int Index){
-        String __Result;
-        __Result=(String)FList.elementAt(Index);
-        return __Result;
+        return (String)FList.elementAt(Index);
     }
 
     public int getCount(){
-        int __Result;
-        __Result=FList.size();
-        return __Result;
+        return FList.size();
     }
 
     public String toXMLString(boolean includeHeader) {
       int item_count;
       int   item_index;
-      String __Result = "";
 
       XMLSerializerStr hXMLDom = new XMLSerializerStr();
 
@@ -79,9 +73,7 @@ public class SmComponentIdentifiers implements ISmComponentIdentifiers, ISmFiles
       }
       hXMLDom.EndClass();
 
-      __Result = hXMLDom.GetXMLString();
-
-      return __Result;
+      return hXMLDom.GetXMLString();
     }
 
 

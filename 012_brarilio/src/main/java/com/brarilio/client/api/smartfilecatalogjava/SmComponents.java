@@ -20,7 +20,6 @@ public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw 
 	public ISmComponent add(String Name){
         SmComponent __TempResult;
         int __Index;
-        ISmComponent __Result;
 
         __Index=indexOf(Name);
         if(__Index==-1){
@@ -36,8 +35,7 @@ public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw 
         {
             __TempResult=(SmComponent)getItem(__Index);
         }
-        __Result=__TempResult;
-        return __Result;
+        return __TempResult;
 
     }
 
@@ -47,7 +45,6 @@ public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw 
      */
     protected SmComponent addInternal(String Name){
         SmComponent __TempResult;
-        SmComponent __Result;
 
         __TempResult=new SmComponent();
 
@@ -55,8 +52,7 @@ public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw 
 
         FList.addElement(__TempResult);
 
-        __Result=__TempResult;
-        return __Result;
+        return __TempResult;
 
 
 
@@ -88,23 +84,18 @@ public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw 
 	}
 
 	public ISmComponent getItem(int Index){
-        ISmComponent __Result;
-        __Result=(ISmComponent)FList.elementAt(Index);
-        return __Result;
+        return (ISmComponent)FList.elementAt(Index);
 
 
 	}
 
 	public int getCount(){
-        int __Result;
-        __Result=FList.size();
-        return __Result;
+        return FList.size();
 
 	}
     public String toXMLString(boolean includeHeader) {
       int    item_count;
       int   item_index;
-      String __Result = "";
 
       ISmComponent item_current;
       XMLSerializerStr hXMLDom = new XMLSerializerStr();
@@ -120,9 +111,7 @@ public class SmComponents implements ISmComponents, ISmFilesCatalogSerializeRaw 
       }
       hXMLDom.EndClass();
 
-      __Result = hXMLDom.GetXMLString();
-
-      return __Result;
+      return hXMLDom.GetXMLString();
     }
 
     public void fromXMLString(String xmlstring) {

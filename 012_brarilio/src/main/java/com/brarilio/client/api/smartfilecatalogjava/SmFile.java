@@ -232,7 +232,6 @@ public class SmFile implements ISmFile,ISmFilesCatalogSerializeRaw {
 	 */
 	public String toXMLString(boolean includeHeader) {
 
-      String     __Result = "";
       String     __Tag="";
       XMLSerializerStr hXMLDom = new XMLSerializerStr();
 
@@ -332,9 +331,7 @@ public class SmFile implements ISmFile,ISmFilesCatalogSerializeRaw {
       hXMLDom.AddClassProperty("FileReferences", "ISmReferences", ((ISmFilesCatalogSerializeRaw)FReferences).toXMLString(false));
   	  hXMLDom.EndClass();
 
-      __Result = hXMLDom.GetXMLString();
-
-      return __Result;
+      return hXMLDom.GetXMLString();
     }
 
     public void fromXMLString(String xmlstring){

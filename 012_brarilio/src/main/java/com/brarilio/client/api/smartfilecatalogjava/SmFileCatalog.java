@@ -569,8 +569,7 @@ public class SmFileCatalog extends Applet
             return null;
         }
         try {
-            String xml = nativeDeleteSmFiles(smFileIdentifiersString);
-            return xml;
+            return nativeDeleteSmFiles(smFileIdentifiersString);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -858,8 +857,7 @@ public class SmFileCatalog extends Applet
             return null;
         }
         try {
-            String xml = nativeDeleteFilesFromCatalog(aSmFileIdentifiersAsString);
-            return xml;
+            return nativeDeleteFilesFromCatalog(aSmFileIdentifiersAsString);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -35,8 +35,6 @@ public class SmFileIdentifier implements ISmFileIdentifier, ISmFilesCatalogSeria
 
     public String toXMLString(boolean includeHeader) {
 
-      String __Result = "";
-
       XMLSerializerStr hXMLDom = new XMLSerializerStr();
 
       hXMLDom.BeginClass("ISmFileIdentifier", includeHeader);
@@ -48,9 +46,7 @@ public class SmFileIdentifier implements ISmFileIdentifier, ISmFilesCatalogSeria
 
       hXMLDom.EndClass();
 
-      __Result = hXMLDom.GetXMLString();
-
-      return __Result;
+      return hXMLDom.GetXMLString();
     }
 
     public void fromXMLString(String xmlstring) {

@@ -65,17 +65,13 @@ public class SmFileIdentifiers implements ISmFileIdentifiers, ISmFilesCatalogSer
       return __Result;
     }
     public ISmFileIdentifier getItem(int Index){
-        ISmFileIdentifier __Result;
-        __Result=(ISmFileIdentifier)FList.elementAt(Index);
-        return __Result;
+        return (ISmFileIdentifier)FList.elementAt(Index);
 
 
 	}
 
 	public int getCount(){
-        int __Result;
-        __Result=FList.size();
-        return __Result;
+        return FList.size();
 
 	}
 	public CatalogKeyTypeEnum getKeyType(){
@@ -102,7 +98,6 @@ public class SmFileIdentifiers implements ISmFileIdentifiers, ISmFilesCatalogSer
 
       int item_count;
       int   item_index;
-      String __Result = "";
 
       ISmFileIdentifier item_current;
 
@@ -129,9 +124,7 @@ public class SmFileIdentifiers implements ISmFileIdentifiers, ISmFilesCatalogSer
       }
       hXMLDom.EndClass();
 
-      __Result = hXMLDom.GetXMLString();
-
-      return __Result;
+      return hXMLDom.GetXMLString();
     }
 
 

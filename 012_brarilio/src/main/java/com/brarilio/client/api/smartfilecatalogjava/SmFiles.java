@@ -24,7 +24,6 @@ public class SmFiles implements ISmFiles, ISmFilesCatalogSerializeRaw, ISmDefaul
 
         SmFile    __TempResult;
         int __Index;
-        ISmFile     __Result;
 
         FullName=SmartUtils.fixPath(FullName);
 
@@ -39,8 +38,7 @@ public class SmFiles implements ISmFiles, ISmFilesCatalogSerializeRaw, ISmDefaul
         {
             __TempResult=(SmFile)getItem(__Index);
         }
-        __Result=__TempResult;
-        return __Result;
+        return __TempResult;
     }
 
 	public void remove(int Index){
@@ -71,16 +69,12 @@ public class SmFiles implements ISmFiles, ISmFilesCatalogSerializeRaw, ISmDefaul
 	}
 
 	public ISmFile getItem(int Index){
-        ISmFile __Result;
-        __Result=(ISmFile)FList.elementAt(Index);
-        return __Result;
+        return (ISmFile)FList.elementAt(Index);
 
 	}
 
 	public int getCount(){
-        int __Result;
-        __Result=FList.size();
-        return __Result;
+        return FList.size();
 
 	}
 
@@ -88,7 +82,6 @@ public class SmFiles implements ISmFiles, ISmFilesCatalogSerializeRaw, ISmDefaul
 
       int item_count;
       int   item_index;
-      String __Result = "";
 
       ISmFile item_current;
       XMLSerializerStr hXMLDom = new XMLSerializerStr();
@@ -105,9 +98,7 @@ public class SmFiles implements ISmFiles, ISmFilesCatalogSerializeRaw, ISmDefaul
       }
       hXMLDom.EndClass();
 
-      __Result = hXMLDom.GetXMLString();
-
-      return __Result;
+      return hXMLDom.GetXMLString();
     }
 
     public void fromXMLString(String xmlstring) {

@@ -69,8 +69,6 @@ public class SmFolder implements ISmFolder, ISmFilesCatalogSerializeRaw {
     }
 
     public String toXMLString(boolean includeHeader) {
-        String __Result = "";
-
         String __Tag = "";
         XMLSerializerStr hXMLDom = new XMLSerializerStr();
 
@@ -101,9 +99,7 @@ public class SmFolder implements ISmFolder, ISmFilesCatalogSerializeRaw {
 
         hXMLDom.EndClass();
 
-        __Result = hXMLDom.GetXMLString();
-
-        return __Result;
+        return hXMLDom.GetXMLString();
     }
 
     public void fromXMLString(String xmlstring) {

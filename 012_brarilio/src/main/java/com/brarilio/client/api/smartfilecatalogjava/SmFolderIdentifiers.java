@@ -65,7 +65,6 @@ public class SmFolderIdentifiers implements ISmFolderIdentifiers, ISmFilesCatalo
      */
     public String toXMLString(boolean aIsSuperstructure)
         {
-        String sb = "";
         XMLSerializerStr xml = new XMLSerializerStr();
         int closs = getCount();
         xml.BeginClass("ISmFolderIdentifiers", aIsSuperstructure);
@@ -78,8 +77,7 @@ public class SmFolderIdentifiers implements ISmFolderIdentifiers, ISmFilesCatalo
             }
         
         xml.EndClass(); 
-        sb = xml.GetXMLString();
-        return sb;
+        return xml.GetXMLString();
         }
     
     public void fromXMLString(String aXMLString)

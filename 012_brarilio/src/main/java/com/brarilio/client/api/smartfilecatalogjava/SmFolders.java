@@ -88,7 +88,6 @@ public class SmFolders implements ISmFolders, ISmFilesCatalogSerializeRaw
     
     public String toXMLString(boolean aIsSuperstructure)
         {
-        String sb = "";
         XMLSerializerStr xml = new XMLSerializerStr();
         int closs = getCount();
         xml.BeginClass("ISmFolders", aIsSuperstructure);
@@ -101,8 +100,7 @@ public class SmFolders implements ISmFolders, ISmFilesCatalogSerializeRaw
             }
         
         xml.EndClass(); 
-        sb = xml.GetXMLString();
-        return sb;        
+        return xml.GetXMLString();
         }
     
     /**

@@ -58,7 +58,6 @@ public class SmMasks implements ISmMasks, ISmFilesCatalogSerializeRaw
     
     public String toXMLString(boolean aIsSuperstructure)
         {
-        String sb = "";
         XMLSerializerStr xml = new XMLSerializerStr();
         int closs = getCount();
         xml.BeginClass("ISmMasks", aIsSuperstructure);
@@ -71,8 +70,7 @@ public class SmMasks implements ISmMasks, ISmFilesCatalogSerializeRaw
             }
         
         xml.EndClass(); 
-        sb = xml.GetXMLString();
-        return sb;
+        return xml.GetXMLString();
         }
     
     public void fromXMLString(String aXMLString)

@@ -44,7 +44,6 @@ public class SmReference implements ISmReference, ISmFilesCatalogSerializeRaw
      */
     public String toXMLString(boolean aIsSuperstructure)
         {
-        String sb = "";
         XMLSerializerStr xml = new XMLSerializerStr();
         
         xml.BeginClass("ISmReference", aIsSuperstructure);
@@ -53,8 +52,7 @@ public class SmReference implements ISmReference, ISmFilesCatalogSerializeRaw
         xml.AddProperty("ChildFullName", FChildFullName);
         
         xml.EndClass(); 
-        sb = xml.GetXMLString();
-        return sb;
+        return xml.GetXMLString();
 
         }
     

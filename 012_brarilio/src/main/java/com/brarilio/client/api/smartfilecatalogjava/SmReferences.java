@@ -52,7 +52,6 @@ public class SmReferences implements ISmReferences, ISmFilesCatalogSerializeRaw
      */
     public String toXMLString(boolean aIsSuperstructure)
         {
-        String sb = "";
         XMLSerializerStr xml = new XMLSerializerStr();
         int closs = getCount();
         xml.BeginClass("ISmReferences", aIsSuperstructure);
@@ -63,8 +62,7 @@ public class SmReferences implements ISmReferences, ISmFilesCatalogSerializeRaw
            }
         
         xml.EndClass(); 
-        sb = xml.GetXMLString();
-        return sb;        
+        return xml.GetXMLString();
         }
     
     public void fromXMLString(String aXMLString)

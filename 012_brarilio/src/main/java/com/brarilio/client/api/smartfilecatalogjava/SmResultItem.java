@@ -62,7 +62,6 @@ public class SmResultItem implements ISmResultItem, ISmFilesCatalogSerializeRaw
     
     public String toXMLString(boolean aIsSuperstructure)
         {
-        String sb = "";
         XMLSerializerStr xml = new XMLSerializerStr();
         
         xml.BeginClass("ISmResultItem", aIsSuperstructure);
@@ -81,8 +80,7 @@ public class SmResultItem implements ISmResultItem, ISmFilesCatalogSerializeRaw
         xml.AddClassProperty("SmFile", "ISmFile", FSmFile.toXMLString(false));
         
         xml.EndClass(); 
-        sb = xml.GetXMLString();
-        return sb;
+        return xml.GetXMLString();
         }
     
     /**
