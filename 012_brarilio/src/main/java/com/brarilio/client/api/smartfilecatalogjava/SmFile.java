@@ -218,11 +218,11 @@ public class SmFile implements ISmFile,ISmFilesCatalogSerializeRaw {
         if (xmlAttachedItems == null )
            return null;
         else {
-           Object foo = xmlAttachedItems.get(Name);
-           if (foo == null)
+           Object value = xmlAttachedItems.get(Name);
+           if (value == null)
               return null;
            else
-              return foo.toString();
+              return value.toString();
         }
     }
 

@@ -635,9 +635,9 @@ public class SmFileCatalog extends Applet
         }
         try {
             String xml = nativeGet_RecentWorkspaces();
-            SmWorkspaces allWorkspaces = new SmWorkspaces();
-            allWorkspaces.fromXMLString(xml);
-            return allWorkspaces;
+            SmWorkspaces workspaces = new SmWorkspaces();
+            workspaces.fromXMLString(xml);
+            return workspaces;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1023,9 +1023,9 @@ public class SmFileCatalog extends Applet
         }
         try {
             String xml = nativeGetUserWorkspaces(aUser);
-            SmWorkspaces allWorkspaces = new SmWorkspaces();
-            allWorkspaces.fromXMLString(xml);
-            return allWorkspaces;
+            SmWorkspaces workspaces = new SmWorkspaces();
+            workspaces.fromXMLString(xml);
+            return workspaces;
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -66,10 +66,10 @@ public class SmFolderIdentifiers implements ISmFolderIdentifiers, ISmFilesCatalo
     public String toXMLString(boolean aIsSuperstructure)
         {
         XMLSerializerStr xml = new XMLSerializerStr();
-        int closs = getCount();
+        int count = getCount();
         xml.BeginClass("ISmFolderIdentifiers", aIsSuperstructure);
         
-        for(int i = 0; i < closs; i++) 
+        for(int i = 0; i < count; i++) 
             {
             xml.BeginClass("ISmFolderIdentifier",false);
             xml.AddProperty("Path", getItem(i));

@@ -89,10 +89,10 @@ public class SmFolders implements ISmFolders, ISmFilesCatalogSerializeRaw
     public String toXMLString(boolean aIsSuperstructure)
         {
         XMLSerializerStr xml = new XMLSerializerStr();
-        int closs = getCount();
+        int count = getCount();
         xml.BeginClass("ISmFolders", aIsSuperstructure);
         
-        for(int i = 0; i < closs; i++) 
+        for(int i = 0; i < count; i++) 
             {
             // Each folder serializes itself with aIsSuperstructure false and is added as a
             // collection member, in list order.

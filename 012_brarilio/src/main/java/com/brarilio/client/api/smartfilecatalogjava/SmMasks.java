@@ -59,10 +59,10 @@ public class SmMasks implements ISmMasks, ISmFilesCatalogSerializeRaw
     public String toXMLString(boolean aIsSuperstructure)
         {
         XMLSerializerStr xml = new XMLSerializerStr();
-        int closs = getCount();
+        int count = getCount();
         xml.BeginClass("ISmMasks", aIsSuperstructure);
         
-        for(int i = 0; i < closs; i++) 
+        for(int i = 0; i < count; i++) 
             {
             xml.BeginClass("ISmMask",false);
             xml.AddProperty("Mask", getItem(i));

@@ -53,10 +53,10 @@ public class SmReferences implements ISmReferences, ISmFilesCatalogSerializeRaw
     public String toXMLString(boolean aIsSuperstructure)
         {
         XMLSerializerStr xml = new XMLSerializerStr();
-        int closs = getCount();
+        int count = getCount();
         xml.BeginClass("ISmReferences", aIsSuperstructure);
         
-        for(int i = 0; i < closs; i++) 
+        for(int i = 0; i < count; i++) 
            {
              xml.AddClassToCollection(((ISmFilesCatalogSerializeRaw)getItem(i)).toXMLString(false));            
            }

@@ -280,23 +280,23 @@ public class SmResultItem implements ISmResultItem, ISmFilesCatalogSerializeRaw
                     int cLen = xmlDocs.getCount();
                     for (int i = 0; i < cLen; i++)
                         {
-                        String ch = "";
-                        String pr_ = "";
+                        String childName = "";
+                        String parentName = "";
                         XMLClass xc = xmlDocs.getItem(i);
                         XMLProperty pp = xc.GetProperty("ParentFullName");
                         
                         if (pp != null)
-                            pr_ = pp.getValue();
+                            parentName = pp.getValue();
                         
                         pp = xc.GetProperty("ChildFullName");
                         
                         if (pp != null)
-                            ch = pp.getValue();
+                            childName = pp.getValue();
                         
                         // A reference is added only when both names are present and non-empty. A
                         // half-filled item is dropped without notice.
-                        if (!"".equals(pr_) && !"".equals(ch))
-                          smFl.getReferences().add(pr_, ch);
+                        if (!"".equals(parentName) && !"".equals(childName))
+                          smFl.getReferences().add(parentName, childName);
                         }                    
                     }
                 }
