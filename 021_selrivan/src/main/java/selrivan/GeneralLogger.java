@@ -92,17 +92,17 @@ public class GeneralLogger {
     /**
      * The timestamp is taken once, so the console line and the file line are identical.
      */
-    private void writeLog(String level, String message, boolean writeFile, boolean debug) {
+    private void writeLog(String level, String message, boolean writeFile, boolean writeConsole) {
         String logLine = emptyString;
 
         // The line is only formatted when it will be used somewhere.
-        if (writeFile || debug) {
+        if (writeFile || writeConsole) {
             String timestamp = LocalDateTime.now().format(logTimeFormatter);
             logLine = String.format("[%s] [%s] %s", timestamp, level, message);
         }
 
-        // Imprime por consola si debug está activo
-        if (debug) {
+        // Imprime por consola si writeConsole está activo
+        if (writeConsole) {
             System.out.println(logLine);
         }
 
