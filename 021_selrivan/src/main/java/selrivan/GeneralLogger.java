@@ -136,8 +136,7 @@ public class GeneralLogger {
      */
     private static String buildLogFilePath() {
         String dateStr = LocalDate.now().format(fileDateFormatter);
-        String fileName = logDirectory + File.separator + logFilePrefix + fileNamePrefix + dateStr + ".txt";
-        return fileName;
+        return logDirectory + File.separator + logFilePrefix + fileNamePrefix + dateStr + ".txt";
     }
 
     private static void ensureLogDirectory() {
