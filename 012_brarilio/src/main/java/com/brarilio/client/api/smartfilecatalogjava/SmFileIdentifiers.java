@@ -144,17 +144,17 @@ public class SmFileIdentifiers implements ISmFileIdentifiers, ISmFilesCatalogSer
 
       String aFullName;
       String sPath;
-      String sStr=new String("");
+      String defaultFolder=new String("");
       int __Count = this.getCount();
       for(int __Index=0; __Index<__Count; __Index++){
          SmFileIdentifier __CurrentItem=(SmFileIdentifier)this.getItem(__Index);
          aFullName=__CurrentItem.getKeyValue();
          sPath = SmartUtils.extractFilePath(aFullName);
          if(sPath.length()==0){
-           if(sStr.length()==0){
-              sStr = aCatalog.getDefaultFolderPath(aCatalog.getCurrentWorkspace());
+           if(defaultFolder.length()==0){
+              defaultFolder = aCatalog.getDefaultFolderPath(aCatalog.getCurrentWorkspace());
            }
-           aFullName = SmartUtils.slashPath(sStr) + aFullName;
+           aFullName = SmartUtils.slashPath(defaultFolder) + aFullName;
            __CurrentItem.setKeyValue(aFullName);
          }
       }

@@ -116,17 +116,17 @@ public class SmFiles implements ISmFiles, ISmFilesCatalogSerializeRaw, ISmDefaul
       int __Index;
       String aFullName;
       String sPath;
-      String sStr=new String("");
+      String defaultFolder=new String("");
       int __Count = this.getCount();
       for(__Index=0; __Index<__Count; __Index++){
          SmFile __CurrentItem=(SmFile)this.getItem(__Index);
          aFullName=__CurrentItem.getFullName();
          sPath = SmartUtils.extractFilePath(aFullName);
          if(sPath.length()==0){
-           if(sStr.length()==0){
-              sStr = aCatalog.getDefaultFolderPath(aCatalog.getCurrentWorkspace());
+           if(defaultFolder.length()==0){
+              defaultFolder = aCatalog.getDefaultFolderPath(aCatalog.getCurrentWorkspace());
            }
-           aFullName = SmartUtils.slashPath(sStr) + aFullName;
+           aFullName = SmartUtils.slashPath(defaultFolder) + aFullName;
            __CurrentItem.setFullName(aFullName);
          }
       }

@@ -19,10 +19,10 @@ public class XMLDeserializerStr {
      * Parse errors are printed and swallowed, so the structure keeps whatever was built before the
      * failure.
      */
-    protected void Init(String bytes) {
+    protected void Init(String xml) {
         try {
             SmParser parser = new SmParser();
-            parser.init(bytes);
+            parser.init(xml);
             while (!parser.get_AtEnd()) {
                 if (parser.isAtStartElement("object", "http://www.brarilio.com/dev/ns/fileCatalog/fileCatalogObjects/1.0")) {
                     BuildClassAttributes(parser, m_XMLClass);
