@@ -245,7 +245,8 @@ public class VaultServer {
 
     /**
      * POST: a multipart form whose "thefile" part is stored as the zip named by its filename.
-     * GET ?zip=name answers a stored zip; GET ?files=a,b answers a plain zip of those vault files.
+     * GET ?zip=name answers a stored zip; GET ?files=a,b answers a plain zip of those vault files;
+     * GET ?file=a answers that vault file as it is.
      */
     private void applet(HttpExchange ex, byte[] body) throws Exception {
         if ("POST".equals(ex.getRequestMethod())) {
@@ -262,9 +263,11 @@ public class VaultServer {
             return;
         }
         String query = ex.getRequestURI().getRawQuery();
-        String zip = param(query, "zip"), files = param(query, "files");
+        String zip = param(query, "zip"), files = param(query, "files"), single = param(query, "file");
         if (zip != null && file("", zip + ".zip").isFile()) {
             reply(ex, 200, Files.readAllBytes(file("", zip + ".zip").toPath()));
+        } else if (single != null && file("", single).isFile()) {
+            reply(ex, 200, Files.readAllBytes(file("", single).toPath()));
         } else if (files != null) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (ZipOutputStream zos = new ZipOutputStream(bytes)) {

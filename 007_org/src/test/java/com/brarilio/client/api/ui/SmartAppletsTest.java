@@ -117,10 +117,10 @@ public class SmartAppletsTest {
     @Test public void copyAndMoveLandWhereAsked() throws Exception {
         write(vault.getFolder(), "c.txt", "copied");
         write(vault.getFolder(), "m.txt", "moved");
-        String res = process(copy("CopyFileFromVaultToVaultDefinition", 1, "c.txt", "sub", "c2.txt")
+        String res = process(copy("CopyFileFromVaultToVaultDefinition", 1, "c.txt", "R&amp;D", "c2.txt")
             + copy("MoveFileFromVaultToVaultDefinition", 1, "m.txt", "sub", "m2.txt"));
         assertFalse(res, res.contains("<Status>Error</Status>"));
-        assertEquals("copied", read(new File(vault.getFolder(), "sub/c2.txt")));
+        assertEquals("copied", read(new File(vault.getFolder(), "R&D/c2.txt")));
         assertTrue(new File(vault.getFolder(), "c.txt").exists());
         assertEquals("moved", read(new File(vault.getFolder(), "sub/m2.txt")));
         assertFalse(new File(vault.getFolder(), "m.txt").exists());
@@ -163,6 +163,32 @@ public class SmartAppletsTest {
         down.AddFile(dest.getPath(), "plain.txt");
         down.Download(true, "http://127.0.0.1:" + vault.getPort() + "/applet/download?files=plain.txt");
         assertEquals("plain", read(new File(dest, "plain.txt")));
+    }
+
+    @Test public void ixfDownloadIntoAFolderNoLongerThereFails() throws Exception {
+        URL base = new URL("http://127.0.0.1:" + vault.getPort() + "/applet/");
+        File dir = tmp.newFolder("removed");
+        File f = write(dir, "r.txt", "removed");
+        SmartUploadApplet up = new SmartUploadApplet();
+        up.setStub(SmartAppletExample.stub(base));
+        up.AddFile(f.getPath());
+        up.Upload(base + "upload?client=removed");
+        f.delete();
+        dir.delete();
+        try {
+            new SmartDownloadApplet().Download(true, base + "download?zip=removed");
+            fail("r.txt had nowhere to go");
+        } catch (Exception expected) {
+        }
+    }
+
+    @Test public void unzippedDownloadGoesToTheFolderAsked() throws Exception {
+        write(vault.getFolder(), "flat.txt", "flat");
+        File dest = tmp.newFolder("flat");
+        SmartDownloadApplet down = new SmartDownloadApplet();
+        down.AddFile(dest.getPath(), "flat.txt");
+        down.Download(false, "http://127.0.0.1:" + vault.getPort() + "/applet/download?file=flat.txt");
+        assertEquals("flat", read(new File(dest, "flat.txt")));
     }
 
     @Test public void aFailedDownloadDoesNotFailTheNextOne() throws Exception {

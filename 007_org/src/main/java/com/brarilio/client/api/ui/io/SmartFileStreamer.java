@@ -58,8 +58,8 @@ public class SmartFileStreamer
 	private Set filesToProcess = null; // should contain file path to locate
 										// files at source while uploading; when
 										// used by downloading, it should
-										// contain a String of <sourceFilePath,
-										// destinationFilePath> if file-by-file
+										// contain a String of <destinationFolder;
+										// sourceFilePath> if file-by-file
 										// stream is required or just a
 										// sourceFilePath for a zipped stream
 
@@ -383,7 +383,10 @@ public class SmartFileStreamer
 				}
 
 				tmpFile = desired == null?"unknown":desired;
-				tmpLocalStorage = new File(SmartUtils.getTempDir(), tmpFile);
+				// an entry "destinationFolder;sourceFileName" names where the file goes
+				int separator = tmpFile.lastIndexOf(';');
+				tmpLocalStorage = separator < 0 ? new File(SmartUtils.getTempDir(), tmpFile)
+						: new File(tmpFile.substring(0, separator), new File(tmpFile.substring(separator + 1)).getName());
 				if (filesLocatingErrMsgs != null)
 					filesLocatingErrMsgs.put(tmpFile, tmpLocalStorage.getPath());
 				SmartUtils
@@ -391,7 +394,8 @@ public class SmartFileStreamer
 						        tmpLocalStorage));
 				 
 			}
-			try {tmpLocalStorage.delete(); }catch (Exception ex){}
+			if (asZipped)
+				try {tmpLocalStorage.delete(); }catch (Exception ex){}
 		} catch (MalformedURLException mue)
 		{
 			throw new SmartFileStreamerException(mue.getMessage(), "SmartFileStreamerException.INVALID_SOURCE_URL");

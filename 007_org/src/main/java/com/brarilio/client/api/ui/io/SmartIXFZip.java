@@ -79,6 +79,7 @@ class SmartIXFZip extends SmartZip {
             
         }
         catch (IOException e) {
+            throw new SmartZipException(e.getMessage(), "SmartZipException.FAILED_TO_UNZIP_FILE");
         }
         finally {
             if (open != null) {
@@ -149,7 +150,7 @@ class SmartIXFZip extends SmartZip {
             if (localName.equals("object") && (id != null) && (uri.equals("http://www.ixfstd.org/std/ns/core/1.0"))) {
                 if (path == null || path.equals(""))
                     path = (SmartUtils.getDefaultDir() == null ? SmartUtils.getTempDir() : SmartUtils.getDefaultDir());
-                File destFile = new File(path,fileName);
+                File destFile = new File(path,new File(SmartUtils.fixPath(fileName)).getName());
                 locationsMap.put(id,destFile);
                 
                 id   = null;

@@ -27,7 +27,7 @@ public class EventHandler extends DefaultHandler {
     public void startElement(String uri,String local,String raw,Attributes attrs) throws SAXException {
 		lastValue          = null;
 		
-		XMLNode xmlNode = new XMLNode(local);
+		XMLNode xmlNode = new XMLNode(local.intern()); // the builder compares names with ==
 		
 		if (stack.isEmpty()) root = xmlNode;
 		else stack.peek().GetChildren().add(xmlNode);

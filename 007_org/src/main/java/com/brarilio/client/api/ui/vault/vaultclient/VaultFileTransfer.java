@@ -1039,7 +1039,7 @@ public class VaultFileTransfer {
 		
 		if (copyFileDefinition.getDestinationFileInfo() != null)
 			if (copyFileDefinition.getDestinationFileInfo().getValue().getDirectory() != null)
-				sb.append(copyFileDefinition.getDestinationFileInfo().getValue().getDirectory().getValue());
+				sb.append(SmartUtils.EscapeValue(copyFileDefinition.getDestinationFileInfo().getValue().getDirectory().getValue()));
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
@@ -1069,7 +1069,7 @@ public class VaultFileTransfer {
 			
 			for (String mask : str) {
 				sb.append("<c:string>");
-				sb.append(mask);
+				sb.append(SmartUtils.EscapeValue(mask));
 				sb.append("</c:string>");
 			}
 			sb.append("</b:Values>");
@@ -1088,7 +1088,7 @@ public class VaultFileTransfer {
 			
 				for (String mask : str1) {
 					sb.append("<c:string>");
-					sb.append(mask);
+					sb.append(SmartUtils.EscapeValue(mask));
 					sb.append("</c:string>");
 				}
 				sb.append("</b:Values>");
@@ -1107,7 +1107,7 @@ public class VaultFileTransfer {
 		
 		if (copyFileDefinition.getSourceFileInfo() != null)
 			if (copyFileDefinition.getSourceFileInfo().getValue().getDirectory() != null)
-				sb.append(copyFileDefinition.getSourceFileInfo().getValue().getDirectory().getValue());
+				sb.append(SmartUtils.EscapeValue(copyFileDefinition.getSourceFileInfo().getValue().getDirectory().getValue()));
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
@@ -1164,7 +1164,7 @@ public class VaultFileTransfer {
 		
 		if (moveFileDefinition.getDestinationFileInfo() != null)
 			if (moveFileDefinition.getDestinationFileInfo().getValue().getDirectory() != null)
-				sb.append(moveFileDefinition.getDestinationFileInfo().getValue().getDirectory().getValue());
+				sb.append(SmartUtils.EscapeValue(moveFileDefinition.getDestinationFileInfo().getValue().getDirectory().getValue()));
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
@@ -1194,7 +1194,7 @@ public class VaultFileTransfer {
 			
 			for (String mask : str) {
 				sb.append("<c:string>");
-				sb.append(mask);
+				sb.append(SmartUtils.EscapeValue(mask));
 				sb.append("</c:string>");
 			}
 			sb.append("</b:Values>");
@@ -1213,7 +1213,7 @@ public class VaultFileTransfer {
 			
 				for (String mask : str1) {
 					sb.append("<c:string>");
-					sb.append(mask);
+					sb.append(SmartUtils.EscapeValue(mask));
 					sb.append("</c:string>");
 				}
 				sb.append("</b:Values>");
@@ -1232,7 +1232,7 @@ public class VaultFileTransfer {
 		
 		if (moveFileDefinition.getSourceFileInfo() != null)
 			if (moveFileDefinition.getSourceFileInfo().getValue().getDirectory() != null)
-				sb.append(moveFileDefinition.getSourceFileInfo().getValue().getDirectory().getValue());
+				sb.append(SmartUtils.EscapeValue(moveFileDefinition.getSourceFileInfo().getValue().getDirectory().getValue()));
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
@@ -1289,7 +1289,7 @@ public class VaultFileTransfer {
 		
 		if (deleteFileDefinition.getFileInfo() != null)
 			if (deleteFileDefinition.getFileInfo().getValue().getDirectory() != null)
-				sb.append(deleteFileDefinition.getFileInfo().getValue().getDirectory().getValue());
+				sb.append(SmartUtils.EscapeValue(deleteFileDefinition.getFileInfo().getValue().getDirectory().getValue()));
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
@@ -1337,7 +1337,7 @@ public class VaultFileTransfer {
 		
 		if (getFileDefinition.getLocalFileInfo() != null)
 			if (getFileDefinition.getLocalFileInfo().getValue().getDirectory() != null)
-				sb.append(getFileDefinition.getLocalFileInfo().getValue().getDirectory().getValue());
+				sb.append(SmartUtils.EscapeValue(getFileDefinition.getLocalFileInfo().getValue().getDirectory().getValue()));
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
@@ -1361,7 +1361,7 @@ public class VaultFileTransfer {
 				
 				for (String mask : str) {
 					sb.append("<c:string>");
-					sb.append(mask);
+					sb.append(SmartUtils.EscapeValue(mask));
 					sb.append("</c:string>");
 				}
 				sb.append("</b:Values>");
@@ -1381,7 +1381,7 @@ public class VaultFileTransfer {
 				
 				for (String mask : str) {
 					sb.append("<c:string>");
-					sb.append(mask);
+					sb.append(SmartUtils.EscapeValue(mask));
 					sb.append("</c:string>");
 				}
 				sb.append("</b:Values>");
@@ -1394,7 +1394,7 @@ public class VaultFileTransfer {
 		
 		if (getFileDefinition.getRemoteFileInfo() != null)
 			if (getFileDefinition.getRemoteFileInfo().getValue().getDirectory() != null)
-				sb.append(getFileDefinition.getRemoteFileInfo().getValue().getDirectory().getValue());
+				sb.append(SmartUtils.EscapeValue(getFileDefinition.getRemoteFileInfo().getValue().getDirectory().getValue()));
 		
 		sb.append("</b:Directory>");
 		sb.append("<b:FileName>");
@@ -1525,7 +1525,7 @@ public class VaultFileTransfer {
 		sb.append("<Directory xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
 	
 		if (getFileDefinition.getRemoteFileInfo().getValue().getDirectory() != null)
-			sb.append(getFileDefinition.getRemoteFileInfo().getValue().getDirectory().getValue());
+			sb.append(SmartUtils.EscapeValue(getFileDefinition.getRemoteFileInfo().getValue().getDirectory().getValue()));
 	
 		sb.append("</Directory>");
 		sb.append("<FileName xmlns=\"http://schemas.datacontract.org/2004/07/BrariLio.Std.Vault.Common.Contracts.DataContracts\">");
